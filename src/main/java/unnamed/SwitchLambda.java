@@ -1,0 +1,1063 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.os.Handler;
+import android.util.Log;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.web2native.core_resources.core_common_methods.SystemBarsUtilKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * Single function object that dispatches on kind. The type of target depends on kind and is cast
+ * inside each branch, so a kind paired with the wrong target type fails with ClassCastException
+ * only when invoke runs.
+ */
+public final class SwitchLambda implements qp1 {
+   public final int kind;
+   public final Object target;
+
+   public SwitchLambda(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   /**
+    * Only target is kept, and kind is always 14. The second argument is not stored.
+    */
+   public SwitchLambda(o71 target, ValueHolder fieldsHolder) {
+      this.kind = 14;
+      this.target = target;
+   }
+
+   private final Object clipToBounds(Object object) {
+      w32 node = (w32) this.target;
+      b60 cacheScope = (b60) object;
+      float density = ((v21) node.G.d()).h;
+      float clipHeight = cacheScope.a() * density;
+      ce outlinePath = ee.a();
+      yi4 shape = node.F;
+      av2 outline = (shape == null ? ek4.a((ck4) y4.w(node, ek4.a), f54.f) : shape)
+            .a(cacheScope.h.e(), cacheScope.h.getLayoutDirection(), cacheScope);
+      if (outline instanceof dj3) {
+         ce.b(outlinePath, ((dj3) outline).a);
+      } else if (outline instanceof ej3) {
+         ce.c(outlinePath, ((ej3) outline).a);
+      } else {
+         // Outline kinds other than dj3, ej3 and cj3 produce no draw result.
+         if (!(outline instanceof cj3)) {
+            o51.d();
+            return null;
+         }
+         ce.a(outlinePath, ((cj3) outline).a);
+      }
+
+      // Strip of clipHeight along the bottom edge; size is packed as (width << 32 | height).
+      ce stripPath = ee.a();
+      // Height is in the low 32 bits and width in the high 32 bits. With size 200x100 and
+      // clipHeight 8, the strip is (0, 92, 200, 100).
+      float top = Float.intBitsToFloat((int) (cacheScope.h.e() & 0xffffffffL)) - clipHeight;
+      float right = Float.intBitsToFloat((int) (cacheScope.h.e() >> 32));
+      float bottom = Float.intBitsToFloat((int) (cacheScope.h.e() & 0xffffffffL));
+      // The left edge is the constant 0, so only top, right and bottom can trip this check.
+      if (Float.isNaN(0.0F) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
+         ee.b("Invalid rectangle, make sure no value is NaN");
+      }
+      // The RectF is created once and reused on stripPath.b. It must exist before addRect reads
+      // stripPath.b.
+      RectF rect = stripPath.b;
+      if (rect == null) {
+         rect = new RectF();
+         stripPath.b = rect;
+      }
+      rect.set(0.0F, top, right, bottom);
+      stripPath.a.addRect(stripPath.b, Path.Direction.CCW);
+
+      ce clipPath = ee.a();
+      // The strip and the outline are combined with operation code 1. Drawing happens later inside
+      // TwoCaptureLambda kind 20.
+      clipPath.e(stripPath, outlinePath, 1);
+      return cacheScope.b(new TwoCaptureLambda(20, clipPath, node));
+   }
+
+   private final Object applyScrollDrag(Object object) {
+      yg2 state = (yg2) this.target;
+      float delta = -(Float) object;
+      // Scrolling toward a side where state.d() (negative delta) or state.b() (positive delta) is
+      // false consumes nothing.
+      if (delta < 0.0F && !state.d() || delta > 0.0F && !state.b()) {
+         delta = 0.0F;
+      } else {
+         if (!(Math.abs(state.g) <= 0.5F)) {
+            d52.c("entered drag with non-zero pending scroll");
+         }
+
+         // The scroll offset accumulates in state.g and is applied only once it passes half a
+         // pixel. Smaller amounts stay pending for the next drag call.
+         if (Math.abs(state.g += delta) > 0.5F) {
+            float previousPendingScrollOffset = state.g;
+            int consumedInt = kv2.M(previousPendingScrollOffset);
+            qg2 nextLayout = ((qg2) state.e.getValue()).f(consumedInt, !state.b);
+            if (nextLayout != null) {
+               // The approach layout must accept the same whole-pixel shift. If it cannot, the
+               // main shift is dropped as well and the remeasure path below runs, so the two
+               // layouts never diverge.
+               qg2 approachLayout = state.c;
+               if (approachLayout != null) {
+                  qg2 nextApproachLayout = approachLayout.f(consumedInt, true);
+                  if (nextApproachLayout != null) {
+                     state.c = nextApproachLayout;
+                  } else {
+                     nextLayout = null;
+                  }
+               }
+            }
+
+            if (nextLayout != null) {
+               state.f(nextLayout, state.b, true);
+               state.r.setValue(qc5.a);
+               state.h(previousPendingScrollOffset - state.g, nextLayout);
+            } else {
+               kf2 remeasurement = state.j;
+               if (remeasurement != null) {
+                  remeasurement.k();
+               }
+
+               state.h(previousPendingScrollOffset - state.g, state.g());
+            }
+         }
+
+         // Any offset still pending above half a pixel was not consumed. It is taken out of the
+         // result and cleared. For example, with delta -10 and 10 left pending, the call returns
+         // 0. With 0.3 left pending, it returns 10 and keeps the 0.3.
+         if (!(Math.abs(state.g) <= 0.5F)) {
+            delta -= state.g;
+            state.g = 0.0F;
+         }
+      }
+
+      // Negated back, so the result has the same sign as the input and gives the amount consumed.
+      return -delta;
+   }
+
+   private final Object applyRoundedDrag(Object object) {
+      wi2 state = (wi2) this.target;
+      float delta = -(Float) object;
+      if (delta < 0.0F && !state.d() || delta > 0.0F && !state.b()) {
+         delta = 0.0F;
+      } else {
+         if (!(Math.abs(state.h) <= 0.5F)) {
+            d52.c("entered drag with non-zero pending scroll");
+         }
+
+         // Unlike applyScrollDrag, this marks state.d before accumulating, and it rounds with
+         // Math.round.
+         state.d = true;
+         if (Math.abs(state.h += delta) > 0.5F) {
+            float previousPendingScrollOffset = state.h;
+            int consumedInt = Math.round(previousPendingScrollOffset);
+            ti2 nextLayout = ((ti2) state.f.getValue()).f(consumedInt, !state.b);
+            if (nextLayout != null) {
+               ti2 approachLayout = state.c;
+               if (approachLayout != null) {
+                  ti2 nextApproachLayout = approachLayout.f(consumedInt, true);
+                  if (nextApproachLayout != null) {
+                     state.c = nextApproachLayout;
+                  } else {
+                     nextLayout = null;
+                  }
+               }
+            }
+
+            if (nextLayout != null) {
+               state.f(nextLayout, state.b, true);
+               state.v.setValue(qc5.a);
+               state.h(previousPendingScrollOffset - state.h, nextLayout);
+            } else {
+               kf2 remeasurement = state.k;
+               if (remeasurement != null) {
+                  remeasurement.k();
+               }
+
+               state.h(previousPendingScrollOffset - state.h, state.g());
+            }
+         }
+
+         if (!(Math.abs(state.h) <= 0.5F)) {
+            delta -= state.h;
+            state.h = 0.0F;
+         }
+      }
+
+      return -delta;
+   }
+
+   @Override
+   public final Object invoke(Object object) {
+      // Every Throwable is rethrown unchanged through sneakyThrow, so checked exceptions reach the
+      // caller without a throws clause.
+      try {
+         switch (this.kind) {
+            case 0 -> {
+               // Prints a self-reference as a marker, so a collection containing itself cannot
+               // recurse forever.
+               return object == (c0) this.target ? "(this Collection)" : String.valueOf(object);
+            }
+            case 1 -> {
+               qo3 map = (qo3) this.target;
+               Map.Entry entry = (Map.Entry) object;
+               Object key = entry.getKey();
+               // The same self-reference guard applies to both the key and the value.
+               String keyText = key == map ? "(this Map)" : String.valueOf(key);
+               StringBuilder builder = new StringBuilder(keyText).append('=');
+               Object value = entry.getValue();
+               return builder.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+            }
+            case 2 -> {
+               n5 node = (n5) this.target;
+               a05 value = (a05) object;
+               node.x.invoke(value, y4.w(node, wb.b));
+               return qc5.a;
+            }
+            case 3 -> {
+               // Once a page has fully loaded, schedules the ads configured for its URL.
+               ValueHolder fieldsHolder = (ValueHolder) this.target;
+               Integer progress = (Integer) object;
+               // Only a completed load (progress 100) does anything. A null progress is ignored.
+               if (progress != null && progress.intValue() == 100) {
+                  String loadedUrl = (String) fieldsHolder.second;
+                  WebScreen fragment = (WebScreen) fieldsHolder.first;
+                  // fieldsHolder.second holds the last handled URL. Ads are rescheduled only when
+                  // it is unset or differs from UrlState.currentUrl, so repeated 100 reports for
+                  // the same page do nothing.
+                  if (loadedUrl == null || !loadedUrl.equals((String) UrlState.currentUrl.getValue())) {
+                     WebView webView = fragment.getWebView();
+                     fieldsHolder.second = webView != null ? webView.getUrl() : null;
+                     WebView currentView = fragment.getWebView();
+                     String url;
+                     // Matching runs against an empty URL when there is no web view or no URL.
+                     if (currentView == null || (url = currentView.getUrl()) == null) {
+                        url = "";
+                     }
+
+                     AdController controller = fragment.adController;
+                     Object candidateAds;
+                     if (controller != null) {
+                        WebScreen owner = controller.screen;
+                        ViewGroup adContainer = owner.adContainer;
+                        // Both containers are emptied before new ads are scheduled.
+                        if (adContainer != null) {
+                           adContainer.removeAllViews();
+                        }
+
+                        ViewGroup secondaryAdContainer = owner.secondaryAdContainer;
+                        if (secondaryAdContainer != null) {
+                           secondaryAdContainer.removeAllViews();
+                        }
+
+                        // The config is parsed only while adEntries is null. A missing config or
+                        // missing adSettings leaves it null, so the read is tried again on the
+                        // next load.
+                        if (controller.adEntries == null) {
+                           try {
+                              String configJson = ConfigReader.readConfig(owner.configSource);
+                              if (configJson != null) {
+                                 AppConfig config = (AppConfig) nr5.c(new IndexLambda(23))
+                                       .a((xb2) ck0.M(AppConfig.Companion.serializer()), configJson);
+                                 AdSettings settings;
+                                 List ads;
+                                 if (config != null && (settings = config.adSettings) != null) {
+                                    ads = settings.ads;
+                                 } else {
+                                    ads = null;
+                                 }
+
+                                 controller.adEntries = ads;
+                              }
+
+                              List entries = controller.adEntries;
+                              if (entries != null) {
+                                 for (AdEntry entry : (List<AdEntry>) entries) {
+                                    // Missing names and patterns are stored as the text "null".
+                                    // Parse failures are printed and swallowed, and matching
+                                    // continues with whatever adEntries holds.
+                                    controller.adNames.add(String.valueOf(entry != null ? entry.name : null));
+                                    controller.urlPatterns.add(String.valueOf(entry != null ? entry.urlPattern : null));
+                                 }
+                              }
+                           } catch (Exception e) {
+                              e.printStackTrace();
+                           }
+                        }
+
+                        ArrayList matched = new ArrayList<>();
+                        candidateAds = matched;
+                        List entries = controller.adEntries;
+                        if (entries != null) {
+                           for (AdEntry entry : (List<AdEntry>) entries) {
+                              if (entry != null) {
+                                 String pattern = entry.urlPattern;
+                                 // Entries without a URL pattern never match. The site URL passed
+                                 // along may be null.
+                                 if (pattern == null) {
+                                    continue;
+                                 }
+
+                                 AppConfig siteConfig = owner.getConfig();
+                                 if (UrlMatcher.matches(pattern, url, siteConfig != null ? siteConfig.siteUrl : null)) {
+                                    matched.add(entry);
+                                 }
+                              }
+                           }
+                        }
+                     } else {
+                        // Without a controller, b91.h is iterated in place of the matched list.
+                        candidateAds = b91.h;
+                     }
+
+                     ArrayList slots = new ArrayList<>();
+                     ArrayList positions = new ArrayList<>(pc0.S(slots, 10));
+                     int size = slots.size();
+                     for (int index = 0; index < size; index++) {
+                        String slotPosition = ((BannerSlot) slots.get(index)).position;
+                        positions.add(slotPosition != null ? slotPosition : "BOTTOM");
+                     }
+
+                     Set bannerPositions = oc0.C0(positions);
+                     ArrayList adsToShow = new ArrayList<>();
+                     for (Object item : (Iterable) candidateAds) {
+                        AdEntry ad = (AdEntry) item;
+                        String type = ad != null ? ad.type : null;
+                        if (type != null) {
+                           boolean keep;
+                           switch (type) {
+                              // REWARD and FULLSCREEN always pass. A BANNER passes only when its
+                              // position, defaulting to BOTTOM, is not in bannerPositions. Null
+                              // and unknown types are dropped.
+                              case "REWARD", "FULLSCREEN" -> keep = true;
+                              case "BANNER" -> {
+                                 String position = ad.position;
+                                 if (position == null) {
+                                    position = "BOTTOM";
+                                 }
+
+                                 keep = !bannerPositions.contains(position);
+                              }
+                              default -> keep = false;
+                           }
+
+                           if (keep) {
+                              adsToShow.add(item);
+                           }
+                        }
+                     }
+
+                     AdController showController = fragment.adController;
+                     if (showController != null) {
+                        Handler handler = showController.handler;
+                        // Returns the same value as the normal end.
+                        if (adsToShow.isEmpty()) {
+                           return qc5.a;
+                        }
+
+                        for (Object item : adsToShow) {
+                           AdEntry ad = (AdEntry) item;
+                           if (ad != null) {
+                              String adId = ad.adId;
+                              if (adId != null) {
+                                 String type = ad.type;
+                                 if (type == null) {
+                                    type = "BANNER";
+                                 }
+
+                                 String position = ad.position;
+                                 if (position == null) {
+                                    position = "BOTTOM";
+                                 }
+
+                                 Integer delay = ad.delaySeconds;
+                                 // A missing delay posts on the next turn of the handler. The
+                                 // delay is in seconds and is converted to milliseconds, so 3
+                                 // becomes 3000.
+                                 int delaySeconds = delay != null ? delay : 0;
+                                 // The message carries only the ad id, as {"adId": <adId>}.
+                                 String jMsg = new JSONObject().put("adId", adId).toString();
+                                 switch (type) {
+                                    case "BANNER" -> {
+                                       // A banner only records its position. getClass() throws
+                                       // NullPointerException when bannerHost is null.
+                                       showController.adPosition = position;
+                                       showController.bannerHost.getClass();
+                                    }
+                                    case "FULLSCREEN" -> {
+                                       // Full-screen and reward ads default the position to BOTTOM
+                                       // only if no earlier BANNER in this list set it, so entry
+                                       // order matters.
+                                       if (showController.adPosition == null) {
+                                          showController.adPosition = "BOTTOM";
+                                       }
+
+                                       // Mode 0 is used here and mode 1 for REWARD. Each ad gets
+                                       // its own posted runnable.
+                                       handler.postDelayed(new AdRunnable(showController, jMsg, 0), delaySeconds * 1000);
+                                    }
+                                    case "REWARD" -> {
+                                       if (showController.adPosition == null) {
+                                          showController.adPosition = "BOTTOM";
+                                       }
+
+                                       handler.postDelayed(new AdRunnable(showController, jMsg, 1), delaySeconds * 1000);
+                                    }
+                                    default -> {
+                                    }
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+
+               return qc5.a;
+            }
+            case 4 -> {
+               kf3 state = (kf3) this.target;
+               zg4 semantics = (zg4) object;
+               semantics.a(xf4.a, new wf4(qu1.Cursor, state.b(), vf4.Middle, true));
+               return qc5.a;
+            }
+            case 5 -> {
+               hy owner = (hy) this.target;
+               return new CaptureLambda(3, owner);
+            }
+            case 6 -> {
+               l65 owner = (l65) this.target;
+               return new CaptureLambda(4, owner);
+            }
+            case 7 -> {
+               o10 node = (o10) this.target;
+               b60 cacheScope = (b60) object;
+               float width = node.y;
+               jr drawResult;
+               // A negative scaled width, or a non-positive mm4.c(size), draws through
+               // IndexLambda(13) instead of a border.
+               if (cacheScope.a() * width >= 0.0F && mm4.c(cacheScope.h.e()) > 0.0F) {
+                  float strokeWidth;
+                  // A width equal to 0 is drawn as a 1-pixel hairline. Otherwise the width is
+                  // scaled by density and rounded up, so 1.5 at density 2 gives 3.
+                  if (v21.b(node.y, 0.0F)) {
+                     strokeWidth = 1.0F;
+                  } else {
+                     float nodeWidth = node.y;
+                     strokeWidth = (float) Math.ceil(cacheScope.a() * nodeWidth);
+                  }
+
+                  // The inset is capped at half of mm4.c(size), rounded up. With mm4.c at 5, a
+                  // 4-pixel stroke becomes an inset of 3.
+                  float inset = Math.min(strokeWidth, (float) Math.ceil(mm4.c(cacheScope.h.e()) / 2.0F));
+                  // A stroke is centered on its path, so the path is offset by half the inset to
+                  // keep the stroke inside the bounds. For a 100x40 size with inset 3, topLeft is
+                  // (1.5, 1.5) and insetSize is (97, 37).
+                  float halfInset = inset / 2.0F;
+                  // Offsets and sizes are packed as two floats: (x << 32 | y).
+                  long topLeft = (long) Float.floatToRawIntBits(halfInset) << 32
+                        | Float.floatToRawIntBits(halfInset) & 0xffffffffL;
+                  float insetWidth = Float.intBitsToFloat((int) (cacheScope.h.e() >> 32)) - inset;
+                  float insetHeight = Float.intBitsToFloat((int) (cacheScope.h.e() & 0xffffffffL)) - inset;
+                  long insetSize = (long) Float.floatToRawIntBits(insetWidth) << 32
+                        | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
+                  float doubleInset = inset * 2.0F;
+                  // When twice the inset exceeds mm4.c(size), the border would cover the whole
+                  // shape, so it is filled instead of stroked.
+                  boolean fillsShape = doubleInset > mm4.c(cacheScope.h.e());
+                  av2 outline = node.A.a(cacheScope.h.e(), cacheScope.h.getLayoutDirection(), cacheScope);
+                  if (outline instanceof cj3) {
+                     cp4 brush = node.z;
+                     cj3 genericOutline = (cj3) outline;
+                     ce outlinePath = genericOutline.a;
+                     if (fillsShape) {
+                        drawResult = cacheScope.b(new TwoCaptureLambda(5, genericOutline, brush));
+                     } else {
+                        r00 colorFilter;
+                        int config;
+                        if (brush != null) {
+                           long tint = vc0.b(1.0F, brush.a);
+                           colorFilter = new r00(tint, 5);
+                           config = 1;
+                        } else {
+                           config = 0;
+                           colorFilter = null;
+                        }
+
+                        tz3 bounds = outlinePath.d();
+                        float top = bounds.b;
+                        float left = bounds.a;
+                        k10 cache = node.x;
+                        if (cache == null) {
+                           cache = new k10();
+                           node.x = cache;
+                        }
+
+                        ce borderPath = cache.d;
+                        if (borderPath == null) {
+                           borderPath = ee.a();
+                           cache.d = borderPath;
+                        }
+
+                        borderPath.f();
+                        ce.b(borderPath, bounds);
+                        borderPath.e(borderPath, outlinePath, 0);
+                        e04 imageRef = new e04();
+                        // The offscreen bitmap size comes from the outline bounds, rounded up and
+                        // packed as (int width << 32 | int height). Bounds from 10.2 to 60.7 give
+                        // a width of 51.
+                        long bitmapSize = (long) (int) (float) Math.ceil(bounds.c - left) << 32
+                              | (int) (float) Math.ceil(bounds.d - top) & 0xffffffffL;
+                        k10 borderCache = node.x;
+                        hd bitmap = borderCache.a;
+                        ia canvas = borderCache.b;
+                        w02 currentConfig;
+                        if (bitmap != null) {
+                           currentConfig = new w02(bitmap.a());
+                        } else {
+                           currentConfig = null;
+                        }
+
+                        boolean compatibleConfig;
+                        // A cached bitmap whose config code is 0 is accepted for either requested
+                        // config. Any other config must equal config exactly.
+                        if (currentConfig == null || currentConfig.a != 0) {
+                           w02 bitmapConfig = bitmap != null ? new w02(bitmap.a()) : null;
+                           compatibleConfig = bitmapConfig != null && config == bitmapConfig.a;
+                        } else {
+                           compatibleConfig = true;
+                        }
+
+                        // The cached bitmap and canvas are reused unless one is missing, either is
+                        // smaller than the current size, or the config does not match.
+                        if (bitmap == null || canvas == null
+                              || Float.intBitsToFloat((int) (cacheScope.h.e() >> 32)) > bitmap.a.getWidth()
+                              || Float.intBitsToFloat((int) (cacheScope.h.e() & 0xffffffffL)) > bitmap.a.getHeight()
+                              || !compatibleConfig) {
+                           bitmap = z10.e((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config);
+                           borderCache.a = bitmap;
+                           canvas = new ia();
+                           canvas.a = new Canvas(kv2.f(bitmap));
+                           borderCache.b = canvas;
+                        }
+
+                        y70 drawScope = borderCache.c;
+                        if (drawScope == null) {
+                           drawScope = new y70();
+                           borderCache.c = drawScope;
+                        }
+
+                        vn drawContext = drawScope.i;
+                        x70 drawParams = drawScope.h;
+                        long drawSize = m82.J(bitmapSize);
+                        te2 layoutDirection = cacheScope.h.getLayoutDirection();
+                        gy0 previousDensity = drawParams.a;
+                        te2 previousLayoutDirection = drawParams.b;
+                        v70 previousCanvas = drawParams.c;
+                        long previousSize = drawParams.d;
+                        // The draw parameters are swapped to the offscreen canvas and size here,
+                        // then restored after canvas.p(), so the previous values are back when
+                        // drawing returns.
+                        drawParams.a = cacheScope;
+                        drawParams.b = layoutDirection;
+                        drawParams.c = canvas;
+                        drawParams.d = drawSize;
+                        canvas.h();
+                        t41.f(drawScope, vc0.b, 0L, drawSize, 0.0F, null, 58);
+                        float translateX = -left;
+                        float translateY = -top;
+                        ((s54) drawContext.c).F(translateX, translateY);
+                        try {
+                           ce path = genericOutline.a;
+                           cu4 stroke = new cu4(doubleInset, 0.0F, 0, 0, 30);
+                           t41 scope = drawScope;
+                           t41.Y(scope, path, brush, 0.0F, stroke, 52);
+                           // The scale adds one pixel on each axis. For a 50-pixel width, scaleX
+                           // is 51/50 = 1.02.
+                           float scaleX = (Float.intBitsToFloat((int) (scope.e() >> 32)) + 1.0F)
+                                 / Float.intBitsToFloat((int) (scope.e() >> 32));
+                           float scaleY = (Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) + 1.0F)
+                                 / Float.intBitsToFloat((int) (scope.e() & 0xffffffffL));
+                           long pivot = scope.p0();
+                           // The save and the size change are undone in the finally block, before
+                           // the translation is reverted.
+                           long savedSize = drawContext.y();
+                           drawContext.r().h();
+                           try {
+                              ((s54) drawContext.c).A(scaleX, scaleY, pivot);
+                              t41.Y(scope, borderPath, brush, 0.0F, null, 28);
+                           } finally {
+                              drawContext.r().p();
+                              drawContext.N(savedSize);
+                           }
+                        } finally {
+                           ((s54) drawContext.c).F(-translateX, -translateY);
+                        }
+
+                        canvas.p();
+                        drawParams.a = previousDensity;
+                        drawParams.b = previousLayoutDirection;
+                        drawParams.c = previousCanvas;
+                        drawParams.d = previousSize;
+                        bitmap.a.prepareToDraw();
+                        imageRef.h = bitmap;
+                        drawResult = cacheScope.b(new n10(bounds, imageRef, bitmapSize, colorFilter));
+                     }
+                  } else if (outline instanceof ej3) {
+                     cp4 brush = node.z;
+                     u54 roundRect = ((ej3) outline).a;
+                     if (yw2.w(roundRect)) {
+                        long cornerRadius = roundRect.e;
+                        cu4 stroke = new cu4(inset, 0.0F, 0, 0, 30);
+                        drawResult = cacheScope.b(new m10(fillsShape, brush, cornerRadius, halfInset, inset, topLeft, insetSize, stroke));
+                     } else {
+                        k10 cache = node.x;
+                        if (cache == null) {
+                           cache = new k10();
+                           node.x = cache;
+                        }
+
+                        ce borderPath = cache.d;
+                        if (borderPath == null) {
+                           borderPath = ee.a();
+                           cache.d = borderPath;
+                        }
+
+                        borderPath.f();
+                        ce.c(borderPath, roundRect);
+                        if (!fillsShape) {
+                           ce innerPath = ee.a();
+                           // The inner rect is inset on every side by the stroke width. A 100x40
+                           // round rect with inset 3 gives (3, 3, 97, 37), with each corner radius
+                           // reduced through cp5.U.
+                           float innerRight = roundRect.c - roundRect.a - inset;
+                           float innerBottom = roundRect.d - roundRect.b - inset;
+                           long topLeftRadius = cp5.U(inset, roundRect.e);
+                           long topRightRadius = cp5.U(inset, roundRect.f);
+                           long bottomLeftRadius = cp5.U(inset, roundRect.h);
+                           long bottomRightRadius = cp5.U(inset, roundRect.g);
+                           // The constructor order is top-left, top-right, bottom-right,
+                           // bottom-left, so roundRect.g goes third and roundRect.h goes last.
+                           ce.c(innerPath, new u54(inset, inset, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                           borderPath.e(borderPath, innerPath, 0);
+                        }
+
+                        drawResult = cacheScope.b(new TwoCaptureLambda(4, borderPath, brush));
+                     }
+                  } else if (outline instanceof dj3) {
+                     cp4 brush = node.z;
+                     // A filled shape covers the full size from the origin. Otherwise a stroke of
+                     // width inset is drawn on the rect shifted by half the inset.
+                     long offset = fillsShape ? 0L : topLeft;
+                     long size = fillsShape ? cacheScope.h.e() : insetSize;
+                     u41 style = fillsShape ? wg1.a : new cu4(inset, 0.0F, 0, 0, 30);
+                     drawResult = cacheScope.b(new l10(brush, offset, size, style));
+                  } else {
+                     o51.d();
+                     drawResult = null;
+                  }
+               } else {
+                  drawResult = cacheScope.b(new IndexLambda(13));
+               }
+
+               return drawResult;
+            }
+            case 8 -> {
+               zg4 semantics = (zg4) this.target;
+               d95 child = (d95) object;
+               fm3 node = (fm3) child;
+               // node.w is set before node.v runs. The false result is returned for every child.
+               node.w = true;
+               node.v.invoke(semantics);
+               cv2.p(node);
+               return Boolean.FALSE;
+            }
+            case 9 -> {
+               jo2 filter = (jo2) this.target;
+               lo2 item = (lo2) object;
+               // ALL matches every item. Any other filter needs an exact match on item.e.
+               return filter == jo2.ALL || item.e == filter;
+            }
+            case 10 -> {
+               SystemBarsEffect effect = (SystemBarsEffect) this.target;
+               WebScreen screen = effect.screen;
+               // The bar colors are fixed. Only the light-bars flag comes from the config, and it
+               // is true only when that flag is TRUE.
+               SystemBarsUtilKt.setCoreSystemBarsColors(screen.activity, "#12121A", "#12121A",
+                     n82.H(screen.getConfig().lightSystemBars, Boolean.TRUE));
+               EffectCallbackLambda callback = new EffectCallbackLambda(0, effect);
+               ScreenControls controls = screen.controls;
+               if (controls != null) {
+                  CallbackRegistry registry = controls.callbackRegistry;
+                  if (registry != null) {
+                     // The callback is registered only when both controls and its registry exist.
+                     // The returned lambda receives the same callback instance.
+                     registry.register(screen.activity, callback);
+                  }
+               }
+
+               return new EffectResultLambda(1, effect, callback);
+            }
+            case 11 -> {
+               w01 call = (w01) this.target;
+               call.s = true;
+               return qc5.a;
+            }
+            case 12 -> {
+               x01 message = (x01) this.target;
+               message.r = true;
+               return qc5.a;
+            }
+            case 13 -> {
+               ip2 onRetry = (ip2) this.target;
+               onRetry.invoke();
+               return qc5.a;
+            }
+            case 14 -> {
+               o71 current = (o71) this.target;
+               o71 command = (o71) object;
+               // The current command is marked with " > ". Other commands are padded with three
+               // spaces so the descriptions line up.
+               String delim = current == command ? " > " : "   ";
+               String description;
+               if (command instanceof ee0) {
+                  // Only the text length is written, not the text itself.
+                  StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
+                  ee0 commit = (ee0) command;
+                  builder.append(commit.a.i.length());
+                  builder.append(", newCursorPosition=");
+                  description = im2.h(builder, commit.b, ')');
+               } else if (command instanceof ki4) {
+                  StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
+                  ki4 composing = (ki4) command;
+                  builder.append(composing.a.i.length());
+                  builder.append(", newCursorPosition=");
+                  description = im2.h(builder, composing.b, ')');
+               } else if (command instanceof ji4) {
+                  description = ((ji4) command).toString();
+               } else if (command instanceof ay0) {
+                  description = ((ay0) command).toString();
+               } else if (command instanceof by0) {
+                  description = ((by0) command).toString();
+               } else if (command instanceof li4) {
+                  description = ((li4) command).toString();
+               } else if (command instanceof bh1) {
+                  description = "FinishComposingTextCommand()";
+               } else if (command instanceof zx0) {
+                  description = "DeleteAllCommand()";
+               } else {
+                  String className = f04.a(command.getClass()).c();
+                  description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
+               }
+
+               return delim.concat(description);
+            }
+            case 15 -> {
+               EnvironmentSettings environment = (EnvironmentSettings) this.target;
+               ou2 match = (ou2) object;
+               // Group 1 of the match is the key. Keys are compared case-sensitively, so "stage"
+               // is lower-case while API_URL and BASE_URL are upper-case.
+               String keyPart = (String) ((mu2) match.a()).get(1);
+               switch (keyPart) {
+                  case "stage" -> {
+                     StageValue stage = environment.stage;
+                     if (stage != null) {
+                        String value = stage.toString();
+                        if (value != null) {
+                           return value;
+                        }
+                     }
+
+                     // A key that cannot be resolved falls back to match.c().
+                     return match.c();
+                  }
+                  case "API_URL" -> {
+                     String value = environment.apiUrl;
+                     if (value == null) {
+                        value = match.c();
+                     }
+
+                     return value;
+                  }
+                  case "BASE_URL" -> {
+                     String value = environment.baseUrl;
+                     if (value == null) {
+                        value = match.c();
+                     }
+
+                     return value;
+                  }
+                  default -> {
+                  }
+               }
+
+               // Keys other than the three named ones are looked up in the variables map.
+               String value = (String) environment.variables.get(keyPart);
+               if (value == null) {
+                  value = match.c();
+               }
+
+               return value;
+            }
+            case 16 -> {
+               em1 registry = (em1) this.target;
+               db5 request = (db5) object;
+               cn1 fontFamily = request.b;
+               int weight = request.c;
+               int style = request.d;
+               Object state = request.e;
+               // The request is rebuilt with a null first field, so lookups differ only by family,
+               // weight, style and state.
+               return registry.a(new db5(null, fontFamily, weight, style, state)).h;
+            }
+            case 17 -> {
+               BalanceFetcher fetcher = (BalanceFetcher) this.target;
+               String asset = (String) object;
+               WebScreen fragment = (WebScreen) fetcher.owner;
+               fragment.selectedAsset = asset;
+               yw2.I(fragment, asset);
+               return qc5.a;
+            }
+            case 18 -> {
+               os1 parser = (os1) this.target;
+               h02 drawable = (h02) object;
+               f02 backgroundContourBrush = drawable.d;
+               f02 contourBrush = drawable.f;
+               TypedArray attrs = (TypedArray) parser.h;
+               // The numbers passed to attrs are attribute indices into the TypedArray.
+               String iconName = attrs.getString(9);
+               if (iconName != null && iconName.length() != 0) {
+                  Object initState;
+                  try {
+                     initState = i02.b;
+                     if (initState == null) {
+                        throw new RuntimeException("A 'Iconics.init(context)' has to happen first. Call from your application. Usually this happens via an 'IconicsDrawable' usage.");
+                     }
+                  } catch (Throwable e) {
+                     initState = new y24(e);
+                  }
+
+                  if (initState instanceof y24) {
+                     Log.e("IconicsDrawable", "Iconics.init() not yet executed, icon will be missing");
+                  }
+
+                  try {
+                     // The first three characters select the font. A name shorter than three
+                     // characters throws here and is logged as a wrong icon name by the catch
+                     // below.
+                     String prefix = iconName.substring(0, 3);
+                     oz1 font = (oz1) i02.c.get(prefix);
+                     if (font == null) {
+                        Log.w("IconicsDrawable",
+                              "No font identified matching the given `" + iconName.substring(0, 3) + "` prefix");
+                     } else {
+                        Pattern pattern = Pattern.compile("-");
+                        // Hyphens become underscores before the icon lookup, so "abc-home" is
+                        // looked up as "abc_home".
+                        String key = pattern.matcher(iconName).replaceAll("_");
+                        iz1 icon = font.getIcon(key);
+                        Object iconInitState;
+                        try {
+                           iconInitState = i02.b;
+                           if (iconInitState == null) {
+                              throw new RuntimeException("A 'Iconics.init(context)' has to happen first. Call from your application. Usually this happens via an 'IconicsDrawable' usage.");
+                           }
+                        } catch (Throwable e) {
+                           iconInitState = new y24(e);
+                        }
+
+                        if (iconInitState instanceof y24) {
+                           Log.e("IconicsDrawable", "Iconics.init() not yet executed, icon will be missing");
+                        }
+
+                        drawable.e(icon);
+                     }
+                  } catch (Exception e) {
+                     String tag = xz1.b;
+                     String message = "Wrong icon name: ".concat(iconName);
+                     Log.println(6, tag, message);
+                  }
+               }
+
+               ColorStateList iconColor = attrs.getColorStateList(5);
+               if (iconColor != null) {
+                  f02 iconBrush = drawable.c;
+                  iconBrush.c = iconColor;
+                  if (iconBrush.a(drawable.getState())) {
+                     drawable.a();
+                  }
+               }
+
+               Number sizePx = os1.l(attrs, 17);
+               if (sizePx != null) {
+                  int size = sizePx.intValue();
+                  drawable.o = size;
+                  // setBounds reads the other dimension, so both fields must be set in turn. A
+                  // size of 48 ends with bounds (0, 0, 48, 48).
+                  drawable.setBounds(0, 0, size, drawable.p);
+                  drawable.p = size;
+                  drawable.setBounds(0, 0, drawable.o, size);
+               }
+
+               Number padding = os1.l(attrs, 12);
+               if (padding != null) {
+                  drawable.f(padding.intValue());
+               }
+
+               ColorStateList contourColor = attrs.getColorStateList(6);
+               if (contourColor != null) {
+                  contourBrush.c = contourColor;
+                  if (contourBrush.a(drawable.getState())) {
+                     drawable.a();
+                  }
+               }
+
+               Number contourSize = os1.l(attrs, 7);
+               if (contourSize != null) {
+                  int contourWidth = drawable.v = contourSize.intValue();
+                  contourBrush.a.setStrokeWidth(contourWidth);
+                  // On the first contour width only, padding grows by that width on top of the
+                  // base padding in drawable.u.
+                  if (!drawable.q) {
+                     drawable.q = true;
+                     int basePadding = drawable.u;
+                     drawable.f(drawable.v + basePadding);
+                     drawable.a();
+                  }
+
+                  drawable.a();
+               }
+
+               ColorStateList background = attrs.getColorStateList(2);
+               if (background != null) {
+                  drawable.c(background);
+               }
+
+               Number cornerRadius = os1.l(attrs, 8);
+               if (cornerRadius != null) {
+                  // Both drawable.s and drawable.t receive the same radius.
+                  float radius = drawable.s = cornerRadius.intValue();
+                  drawable.a();
+                  drawable.t = radius;
+                  drawable.a();
+               }
+
+               ColorStateList backgroundContourColor = attrs.getColorStateList(3);
+               if (backgroundContourColor != null) {
+                  backgroundContourBrush.c = backgroundContourColor;
+                  if (backgroundContourBrush.a(drawable.getState())) {
+                     drawable.a();
+                  }
+               }
+
+               Number backgroundContourWidth = os1.l(attrs, 4);
+               if (backgroundContourWidth != null) {
+                  int contourWidth = drawable.w = backgroundContourWidth.intValue();
+                  backgroundContourBrush.a.setStrokeWidth(contourWidth);
+                  drawable.d(true);
+                  drawable.a();
+               }
+
+               Integer blurPx = os1.l(attrs, 16);
+               Integer dx = os1.l(attrs, 14);
+               Integer dy = os1.l(attrs, 15);
+               // Integer.MIN_VALUE marks a missing color, so a color with exactly that value
+               // counts as absent. A shadow is applied only when all four attributes are present.
+               int shadowColor = attrs.getColor(13, Integer.MIN_VALUE);
+               if (blurPx != null && dx != null && dy != null && shadowColor != Integer.MIN_VALUE) {
+                  // drawable.n stays false while the shadow fields change and is set back to true
+                  // at the end.
+                  drawable.n = false;
+                  drawable.z = blurPx.intValue();
+                  drawable.j();
+                  drawable.A = dx.intValue();
+                  drawable.j();
+                  drawable.B = dy.intValue();
+                  drawable.j();
+                  drawable.C = shadowColor;
+                  drawable.j();
+                  drawable.a();
+                  drawable.n = true;
+                  drawable.j();
+               }
+
+               drawable.setAutoMirrored(drawable.l = attrs.getBoolean(1, false));
+               drawable.a();
+               return qc5.a;
+            }
+            case 19 -> {
+               return this.clipToBounds(object);
+            }
+            case 20 -> {
+               return ((o75) this.target).h((Integer) object);
+            }
+            case 21 -> {
+               return this.applyScrollDrag(object);
+            }
+            case 22 -> {
+               oh2 owner = (oh2) this.target;
+               return new CaptureLambda(7, owner);
+            }
+            case 23 -> {
+               xh2 owner = (xh2) this.target;
+               return new CaptureLambda(9, owner);
+            }
+            case 24 -> {
+               // Returns target unchanged and ignores the argument.
+               return this.target;
+            }
+            case 25 -> {
+               ri2 focusTarget = (ri2) this.target;
+               return focusTarget.u((Integer) object, focusTarget.e);
+            }
+            case 26 -> {
+               return this.applyRoundedDrag(object);
+            }
+            case 27 -> {
+               ca4 confirmation = (ca4) this.target;
+               // A null confirmation accepts every value.
+               return confirmation != null ? confirmation.c(object) : true;
+            }
+            case 28 -> {
+               return ((nu2) this.target).c((Integer) object);
+            }
+            default -> {
+               hh zoomState = (hh) this.target;
+               f34 pinch = (f34) object;
+               float zoom = ((Number) zoomState.d()).floatValue();
+               float current = z13.d(pinch, zoom);
+               float previous = z13.e(pinch, zoom);
+               // A previous value of 0 gives a factor of 1. Otherwise the factor is the ratio, so
+               // 1.2 over 1.0 gives 1.2.
+               pinch.k(previous != 0.0F ? current / previous : 1.0F);
+               pinch.p(z13.a);
+               return qc5.a;
+            }
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions (e.g. from JSONObject.put) without declaring them.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}
