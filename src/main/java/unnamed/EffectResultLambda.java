@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The dispose of kind 10's effect: unregisters its back callback. */
+public final class EffectResultLambda implements qp1 {
+   public final int kind;
+   public final SystemBarsEffect effect;
+   public final EffectCallbackLambda callback;
+
+   public EffectResultLambda(int kind, SystemBarsEffect effect, EffectCallbackLambda callback) {
+      this.kind = kind;
+      this.effect = effect;
+      this.callback = callback;
+   }
+
+   @Override
+   public Object invoke(Object object) {
+      WebScreen screen = effect.screen;
+      if (screen.controls != null && screen.controls.callbackRegistry != null) {
+         screen.controls.callbackRegistry.unregister(screen.activity, callback);
+      }
+      return qc5.a;
+   }
+}

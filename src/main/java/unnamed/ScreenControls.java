@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScreenControls {
+   public CallbackRegistry callbackRegistry;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Helpers for the web screen's page and for round rects. */
+public final class yw2 {
+   /** True when all four corner radii are equal and each is round (x == y). */
+   public static boolean w(u54 rect) {
+      long radius = rect.e;
+      return radius == rect.f && radius == rect.g && radius == rect.h && (int) (radius >> 32) == (int) radius;
+   }
+
+   /** Posts {"asset": asset} to the page in the screen's web view. */
+   public static void I(WebScreen screen, String asset) throws JSONException {
+      String msg = new JSONObject().put("asset", asset).toString();
+      screen.getWebView().evaluateJavascript("window.postMessage(" + msg + ", '*')", null);
+   }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's CacheDrawScope.
+package unnamed;
+
+public final class b60 implements gy0 {
+   private final float density;
+   public t41 h;
+
+   public b60(float density, t41 h) {
+      this.density = density;
+      this.h = h;
+   }
+
+   @Override
+   public float a() {
+      return density;
+   }
+
+   public jr b(qp1 block) {
+      return new jr(block);
+   }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose's border block that draws the cached bitmap.
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.Rect;
+import android.graphics.RectF;
+
+public final class n10 implements qp1 {
+   public final tz3 bounds;
+   public final e04 image;
+   public final long size;
+   public final r00 filter;
+
+   public n10(tz3 bounds, e04 image, long size, r00 filter) {
+      this.bounds = bounds;
+      this.image = image;
+      this.size = size;
+      this.filter = filter;
+   }
+
+   @Override
+   public Object invoke(Object scope) {
+      Paint paint = new Paint();
+      if (filter != null) {
+         // Blend codes 0-11 follow PorterDuff.Mode's order (5 = SrcIn).
+         paint.setColorFilter(new PorterDuffColorFilter((int) filter.a, PorterDuff.Mode.values()[filter.b]));
+      }
+      int w = (int) (size >> 32), h = (int) size;
+      RectF target = new RectF(bounds.a, bounds.b, bounds.a + w, bounds.b + h);
+      ((t41) scope).canvas().drawBitmap(((hd) image.h).a, new Rect(0, 0, w, h), target, paint);
+      return qc5.a;
+   }
+}
