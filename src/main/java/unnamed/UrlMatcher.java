@@ -8,10 +8,6 @@ public final class UrlMatcher {
       if (siteUrl != null && !pattern.contains("://")) {
          pattern = siteUrl.replaceAll("/+$", "") + "/" + pattern.replaceAll("^/+", "");
       }
-      String regex = "";
-      for (String part : pattern.split("\\*", -1)) {
-         regex += (regex.isEmpty() ? "" : ".*") + Pattern.quote(part);
-      }
-      return url.matches(regex);
+      return url.matches(Pattern.quote(pattern).replace("*", "\\E.*\\Q"));
    }
 }
