@@ -1,6 +1,8 @@
 // Stand-in for Compose's CacheDrawScope.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b60 implements gy0 {
    private final float density;
    public t41 h;
@@ -15,7 +17,7 @@ public final class b60 implements gy0 {
       return density;
    }
 
-   public jr b(qp1 block) {
+   public jr b(Function1 block) {
       return new jr(block);
    }
 }

@@ -4,14 +4,15 @@ package unnamed;
 import android.graphics.Typeface;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Ref;
 
 public final class em1 {
-   private final Map<db5, e04> cache = new HashMap<>();
+   private final Map<db5, Ref.ObjectRef> cache = new HashMap<>();
 
-   public e04 a(db5 request) {
+   public Ref.ObjectRef a(db5 request) {
       return cache.computeIfAbsent(request, r -> {
-         e04 ref = new e04();
-         ref.h = Typeface.create(Typeface.create(r.b.name(), Typeface.NORMAL), r.c, r.d == 1);
+         Ref.ObjectRef ref = new Ref.ObjectRef();
+         ref.element = Typeface.create(Typeface.create(r.b.name(), Typeface.NORMAL), r.c, r.d == 1);
          return ref;
       });
    }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's DrawResult.
 package unnamed;
 
-public final class jr {
-   public final qp1 a;
+import kotlin.jvm.functions.Function1;
 
-   public jr(qp1 a) {
+public final class jr {
+   public final Function1 a;
+
+   public jr(Function1 a) {
       this.a = a;
    }
 }

@@ -1,7 +1,10 @@
 // Stand-in for Compose's border block for a rectangle.
 package unnamed;
 
-public final class l10 implements qp1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class l10 implements Function1 {
    public final cp4 brush;
    public final long offset, size;
    public final u41 style;
@@ -16,6 +19,6 @@ public final class l10 implements qp1 {
    @Override
    public Object invoke(Object scope) {
       t41.f((t41) scope, brush.a, offset, size, 0.0F, style, 104);
-      return qc5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,10 @@
 // Stand-in for Compose's border block for a round rect with one round radius.
 package unnamed;
 
-public final class m10 implements qp1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class m10 implements Function1 {
    public final boolean fills;
    public final cp4 brush;
    public final long radius, topLeft, insetSize;
@@ -29,6 +32,6 @@ public final class m10 implements qp1 {
       ce path = new ce();
       ce.c(path, new u54(left, top, left + mm4.x(size), top + mm4.y(size), r, r, r, r));
       t41.Y(scope, path, brush, 0.0F, fills ? wg1.a : stroke, 52);
-      return qc5.a;
+      return Unit.INSTANCE;
    }
 }

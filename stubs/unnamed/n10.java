@@ -6,14 +6,17 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
-public final class n10 implements qp1 {
+public final class n10 implements Function1 {
    public final tz3 bounds;
-   public final e04 image;
+   public final Ref.ObjectRef image;
    public final long size;
    public final r00 filter;
 
-   public n10(tz3 bounds, e04 image, long size, r00 filter) {
+   public n10(tz3 bounds, Ref.ObjectRef image, long size, r00 filter) {
       this.bounds = bounds;
       this.image = image;
       this.size = size;
@@ -29,7 +32,7 @@ public final class n10 implements qp1 {
       }
       int w = (int) (size >> 32), h = (int) size;
       RectF target = new RectF(bounds.a, bounds.b, bounds.a + w, bounds.b + h);
-      ((t41) scope).canvas().drawBitmap(((hd) image.h).a, new Rect(0, 0, w, h), target, paint);
-      return qc5.a;
+      ((t41) scope).canvas().drawBitmap(((hd) image.element).a, new Rect(0, 0, w, h), target, paint);
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,12 @@
 // Stand-in for a Compose modifier node with a two-argument callback.
 package unnamed;
 
-public final class n5 {
-   public final TwoArgFunction x;
+import kotlin.jvm.functions.Function2;
 
-   public n5(TwoArgFunction x) {
+public final class n5 {
+   public final Function2 x;
+
+   public n5(Function2 x) {
       this.x = x;
    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The back callback of kind 10's effect: goes back in the screen's web view. */
-public final class EffectCallbackLambda implements qp1 {
+public final class EffectCallbackLambda implements Function1 {
    public final int kind;
    public final SystemBarsEffect effect;
 
@@ -13,6 +16,6 @@ public final class EffectCallbackLambda implements qp1 {
    @Override
    public Object invoke(Object object) {
       effect.screen.getWebView().goBack();
-      return qc5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The dispose of kind 10's effect: unregisters its back callback. */
-public final class EffectResultLambda implements qp1 {
+public final class EffectResultLambda implements Function1 {
    public final int kind;
    public final SystemBarsEffect effect;
    public final EffectCallbackLambda callback;
@@ -18,6 +21,6 @@ public final class EffectResultLambda implements qp1 {
       if (screen.controls != null && screen.controls.callbackRegistry != null) {
          screen.controls.callbackRegistry.unregister(screen.activity, callback);
       }
-      return qc5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
+
 /** A function object that captures nothing but its kind. */
-public final class IndexLambda implements qp1 {
+public final class IndexLambda implements Function1 {
    public final int kind;
 
    public IndexLambda(int kind) {
@@ -12,9 +16,9 @@ public final class IndexLambda implements qp1 {
    public Object invoke(Object object) {
       if (kind == 23) {
          // Configures the JSON reader for the config file.
-         ((nr5) object).ignoreUnknownKeys = true;
+         ((JsonBuilder) object).setIgnoreUnknownKeys(true);
       }
       // Kind 13 draws no border.
-      return qc5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,11 +10,12 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 /** The start: builds the web screen in code and loads the configured site. */
 public class MainActivity extends Activity {
    public WebScreen screen;
-   private qp1 dispose;
+   private Function1 dispose;
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class MainActivity extends Activity {
       screen.controls.callbackRegistry = new CallbackRegistry();
       screen.configSource = new File(getFilesDir(), "config.json");
       screen.adController = new AdController(screen);
-      qp1 onProgress = new SwitchLambda(3, new ValueHolder(screen, null));
+      Function1 onProgress = new SwitchLambda(3, new ValueHolder(screen, null));
       webView.setWebChromeClient(new WebChromeClient() {
          @Override
          public void onProgressChanged(WebView view, int progress) {
@@ -47,7 +48,7 @@ public class MainActivity extends Activity {
       root.addView(webView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
       root.addView(screen.adContainer);
       setContentView(root);
-      dispose = (qp1) new SwitchLambda(10, new SystemBarsEffect(screen)).invoke(null);
+      dispose = (Function1) new SwitchLambda(10, new SystemBarsEffect(screen)).invoke(null);
       webView.loadUrl(screen.getConfig().siteUrl);
    }
 

@@ -18,6 +18,24 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.math.MathKt;
+import kotlin.text.MatchResult;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 import org.json.JSONObject;
 
 /**
@@ -25,7 +43,7 @@ import org.json.JSONObject;
  * inside each branch, so a kind paired with the wrong target type fails with ClassCastException
  * only when invoke runs.
  */
-public final class SwitchLambda implements qp1 {
+public final class SwitchLambda implements Function1 {
    public final int kind;
    public final Object target;
 
@@ -58,8 +76,7 @@ public final class SwitchLambda implements qp1 {
       } else {
          // Outline kinds other than dj3, ej3 and cj3 produce no draw result.
          if (!(outline instanceof cj3)) {
-            o51.d();
-            return null;
+            throw new NoWhenBranchMatchedException();
          }
          ce.a(outlinePath, ((cj3) outline).a);
       }
@@ -108,7 +125,7 @@ public final class SwitchLambda implements qp1 {
          // pixel. Smaller amounts stay pending for the next drag call.
          if (Math.abs(state.g += delta) > 0.5F) {
             float previousPendingScrollOffset = state.g;
-            int consumedInt = kv2.M(previousPendingScrollOffset);
+            int consumedInt = MathKt.roundToInt(previousPendingScrollOffset);
             qg2 nextLayout = ((qg2) state.e.getValue()).f(consumedInt, !state.b);
             if (nextLayout != null) {
                // The approach layout must accept the same whole-pixel shift. If it cannot, the
@@ -127,7 +144,7 @@ public final class SwitchLambda implements qp1 {
 
             if (nextLayout != null) {
                state.f(nextLayout, state.b, true);
-               state.r.setValue(qc5.a);
+               state.r.setValue(Unit.INSTANCE);
                state.h(previousPendingScrollOffset - state.g, nextLayout);
             } else {
                kf2 remeasurement = state.j;
@@ -183,7 +200,7 @@ public final class SwitchLambda implements qp1 {
 
             if (nextLayout != null) {
                state.f(nextLayout, state.b, true);
-               state.v.setValue(qc5.a);
+               state.v.setValue(Unit.INSTANCE);
                state.h(previousPendingScrollOffset - state.h, nextLayout);
             } else {
                kf2 remeasurement = state.k;
@@ -213,10 +230,10 @@ public final class SwitchLambda implements qp1 {
             case 0 -> {
                // Prints a self-reference as a marker, so a collection containing itself cannot
                // recurse forever.
-               return object == (c0) this.target ? "(this Collection)" : String.valueOf(object);
+               return object == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(object);
             }
             case 1 -> {
-               qo3 map = (qo3) this.target;
+               AbstractMap map = (AbstractMap) this.target;
                Map.Entry entry = (Map.Entry) object;
                Object key = entry.getKey();
                // The same self-reference guard applies to both the key and the value.
@@ -229,7 +246,7 @@ public final class SwitchLambda implements qp1 {
                n5 node = (n5) this.target;
                a05 value = (a05) object;
                node.x.invoke(value, y4.w(node, wb.b));
-               return qc5.a;
+               return Unit.INSTANCE;
             }
             case 3 -> {
                // Once a page has fully loaded, schedules the ads configured for its URL.
@@ -274,8 +291,8 @@ public final class SwitchLambda implements qp1 {
                            try {
                               String configJson = ConfigReader.readConfig(owner.configSource);
                               if (configJson != null) {
-                                 AppConfig config = (AppConfig) nr5.c(new IndexLambda(23))
-                                       .a((xb2) ck0.M(AppConfig.Companion.serializer()), configJson);
+                                 AppConfig config = (AppConfig) JsonKt.Json(Json.Default, new IndexLambda(23))
+                                       .decodeFromString(BuiltinSerializersKt.getNullable(AppConfig.Companion.serializer()), configJson);
                                  AdSettings settings;
                                  List ads;
                                  if (config != null && (settings = config.adSettings) != null) {
@@ -323,19 +340,19 @@ public final class SwitchLambda implements qp1 {
                            }
                         }
                      } else {
-                        // Without a controller, b91.h is iterated in place of the matched list.
-                        candidateAds = b91.h;
+                        // Without a controller, an empty list is iterated in place of the matched list.
+                        candidateAds = CollectionsKt.emptyList();
                      }
 
                      ArrayList slots = new ArrayList<>();
-                     ArrayList positions = new ArrayList<>(pc0.S(slots, 10));
+                     ArrayList positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
                      int size = slots.size();
                      for (int index = 0; index < size; index++) {
                         String slotPosition = ((BannerSlot) slots.get(index)).position;
                         positions.add(slotPosition != null ? slotPosition : "BOTTOM");
                      }
 
-                     Set bannerPositions = oc0.C0(positions);
+                     Set bannerPositions = CollectionsKt.toSet(positions);
                      ArrayList adsToShow = new ArrayList<>();
                      for (Object item : (Iterable) candidateAds) {
                         AdEntry ad = (AdEntry) item;
@@ -369,7 +386,7 @@ public final class SwitchLambda implements qp1 {
                         Handler handler = showController.handler;
                         // Returns the same value as the normal end.
                         if (adsToShow.isEmpty()) {
-                           return qc5.a;
+                           return Unit.INSTANCE;
                         }
 
                         for (Object item : adsToShow) {
@@ -430,13 +447,13 @@ public final class SwitchLambda implements qp1 {
                   }
                }
 
-               return qc5.a;
+               return Unit.INSTANCE;
             }
             case 4 -> {
                kf3 state = (kf3) this.target;
                zg4 semantics = (zg4) object;
                semantics.a(xf4.a, new wf4(qu1.Cursor, state.b(), vf4.Middle, true));
-               return qc5.a;
+               return Unit.INSTANCE;
             }
             case 5 -> {
                hy owner = (hy) this.target;
@@ -519,7 +536,7 @@ public final class SwitchLambda implements qp1 {
                         borderPath.f();
                         ce.b(borderPath, bounds);
                         borderPath.e(borderPath, outlinePath, 0);
-                        e04 imageRef = new e04();
+                        Ref.ObjectRef imageRef = new Ref.ObjectRef();
                         // The offscreen bitmap size comes from the outline bounds, rounded up and
                         // packed as (int width << 32 | int height). Bounds from 10.2 to 60.7 give
                         // a width of 51.
@@ -617,7 +634,7 @@ public final class SwitchLambda implements qp1 {
                         drawParams.c = previousCanvas;
                         drawParams.d = previousSize;
                         bitmap.a.prepareToDraw();
-                        imageRef.h = bitmap;
+                        imageRef.element = bitmap;
                         drawResult = cacheScope.b(new n10(bounds, imageRef, bitmapSize, colorFilter));
                      }
                   } else if (outline instanceof ej3) {
@@ -670,8 +687,7 @@ public final class SwitchLambda implements qp1 {
                      u41 style = fillsShape ? wg1.a : new cu4(inset, 0.0F, 0, 0, 30);
                      drawResult = cacheScope.b(new l10(brush, offset, size, style));
                   } else {
-                     o51.d();
-                     drawResult = null;
+                     throw new NoWhenBranchMatchedException();
                   }
                } else {
                   drawResult = cacheScope.b(new IndexLambda(13));
@@ -701,7 +717,7 @@ public final class SwitchLambda implements qp1 {
                // The bar colors are fixed. Only the light-bars flag comes from the config, and it
                // is true only when that flag is TRUE.
                SystemBarsUtilKt.setCoreSystemBarsColors(screen.activity, "#12121A", "#12121A",
-                     n82.H(screen.getConfig().lightSystemBars, Boolean.TRUE));
+                     Intrinsics.areEqual(screen.getConfig().lightSystemBars, Boolean.TRUE));
                EffectCallbackLambda callback = new EffectCallbackLambda(0, effect);
                ScreenControls controls = screen.controls;
                if (controls != null) {
@@ -718,17 +734,17 @@ public final class SwitchLambda implements qp1 {
             case 11 -> {
                w01 call = (w01) this.target;
                call.s = true;
-               return qc5.a;
+               return Unit.INSTANCE;
             }
             case 12 -> {
                x01 message = (x01) this.target;
                message.r = true;
-               return qc5.a;
+               return Unit.INSTANCE;
             }
             case 13 -> {
-               ip2 onRetry = (ip2) this.target;
+               Function0 onRetry = (Function0) this.target;
                onRetry.invoke();
-               return qc5.a;
+               return Unit.INSTANCE;
             }
             case 14 -> {
                o71 current = (o71) this.target;
@@ -743,13 +759,13 @@ public final class SwitchLambda implements qp1 {
                   ee0 commit = (ee0) command;
                   builder.append(commit.a.i.length());
                   builder.append(", newCursorPosition=");
-                  description = im2.h(builder, commit.b, ')');
+                  description = builder.append(commit.b).append(')').toString();
                } else if (command instanceof ki4) {
                   StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
                   ki4 composing = (ki4) command;
                   builder.append(composing.a.i.length());
                   builder.append(", newCursorPosition=");
-                  description = im2.h(builder, composing.b, ')');
+                  description = builder.append(composing.b).append(')').toString();
                } else if (command instanceof ji4) {
                   description = ((ji4) command).toString();
                } else if (command instanceof ay0) {
@@ -763,7 +779,7 @@ public final class SwitchLambda implements qp1 {
                } else if (command instanceof zx0) {
                   description = "DeleteAllCommand()";
                } else {
-                  String className = f04.a(command.getClass()).c();
+                  String className = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                   description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                }
 
@@ -771,10 +787,10 @@ public final class SwitchLambda implements qp1 {
             }
             case 15 -> {
                EnvironmentSettings environment = (EnvironmentSettings) this.target;
-               ou2 match = (ou2) object;
+               MatchResult match = (MatchResult) object;
                // Group 1 of the match is the key. Keys are compared case-sensitively, so "stage"
                // is lower-case while API_URL and BASE_URL are upper-case.
-               String keyPart = (String) ((mu2) match.a()).get(1);
+               String keyPart = match.getGroupValues().get(1);
                switch (keyPart) {
                   case "stage" -> {
                      StageValue stage = environment.stage;
@@ -785,13 +801,13 @@ public final class SwitchLambda implements qp1 {
                         }
                      }
 
-                     // A key that cannot be resolved falls back to match.c().
-                     return match.c();
+                     // A key that cannot be resolved falls back to match.getValue().
+                     return match.getValue();
                   }
                   case "API_URL" -> {
                      String value = environment.apiUrl;
                      if (value == null) {
-                        value = match.c();
+                        value = match.getValue();
                      }
 
                      return value;
@@ -799,7 +815,7 @@ public final class SwitchLambda implements qp1 {
                   case "BASE_URL" -> {
                      String value = environment.baseUrl;
                      if (value == null) {
-                        value = match.c();
+                        value = match.getValue();
                      }
 
                      return value;
@@ -811,7 +827,7 @@ public final class SwitchLambda implements qp1 {
                // Keys other than the three named ones are looked up in the variables map.
                String value = (String) environment.variables.get(keyPart);
                if (value == null) {
-                  value = match.c();
+                  value = match.getValue();
                }
 
                return value;
@@ -825,7 +841,7 @@ public final class SwitchLambda implements qp1 {
                Object state = request.e;
                // The request is rebuilt with a null first field, so lookups differ only by family,
                // weight, style and state.
-               return registry.a(new db5(null, fontFamily, weight, style, state)).h;
+               return registry.a(new db5(null, fontFamily, weight, style, state)).element;
             }
             case 17 -> {
                BalanceFetcher fetcher = (BalanceFetcher) this.target;
@@ -833,7 +849,7 @@ public final class SwitchLambda implements qp1 {
                WebScreen fragment = (WebScreen) fetcher.owner;
                fragment.selectedAsset = asset;
                yw2.I(fragment, asset);
-               return qc5.a;
+               return Unit.INSTANCE;
             }
             case 18 -> {
                os1 parser = (os1) this.target;
@@ -851,10 +867,10 @@ public final class SwitchLambda implements qp1 {
                         throw new RuntimeException("A 'Iconics.init(context)' has to happen first. Call from your application. Usually this happens via an 'IconicsDrawable' usage.");
                      }
                   } catch (Throwable e) {
-                     initState = new y24(e);
+                     initState = ResultKt.createFailure(e);
                   }
 
-                  if (initState instanceof y24) {
+                  if (initState instanceof Result.Failure) {
                      Log.e("IconicsDrawable", "Iconics.init() not yet executed, icon will be missing");
                   }
 
@@ -880,10 +896,10 @@ public final class SwitchLambda implements qp1 {
                               throw new RuntimeException("A 'Iconics.init(context)' has to happen first. Call from your application. Usually this happens via an 'IconicsDrawable' usage.");
                            }
                         } catch (Throwable e) {
-                           iconInitState = new y24(e);
+                           iconInitState = ResultKt.createFailure(e);
                         }
 
-                        if (iconInitState instanceof y24) {
+                        if (iconInitState instanceof Result.Failure) {
                            Log.e("IconicsDrawable", "Iconics.init() not yet executed, icon will be missing");
                         }
 
@@ -1000,7 +1016,7 @@ public final class SwitchLambda implements qp1 {
 
                drawable.setAutoMirrored(drawable.l = attrs.getBoolean(1, false));
                drawable.a();
-               return qc5.a;
+               return Unit.INSTANCE;
             }
             case 19 -> {
                return this.clipToBounds(object);
@@ -1048,7 +1064,7 @@ public final class SwitchLambda implements qp1 {
                // 1.2 over 1.0 gives 1.2.
                pinch.k(previous != 0.0F ? current / previous : 1.0F);
                pinch.p(z13.a);
-               return qc5.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

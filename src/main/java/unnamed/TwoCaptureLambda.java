@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** A function object that captures two values; kinds 4, 5 and 20 are draw blocks. */
-public final class TwoCaptureLambda implements qp1 {
+public final class TwoCaptureLambda implements Function1 {
    public final int kind;
    public final Object first, second;
 
@@ -20,6 +23,6 @@ public final class TwoCaptureLambda implements qp1 {
          case 5 -> t41.Y(scope, ((cj3) first).a, (cp4) second, 0.0F, null, 60);
          case 20 -> t41.Y(scope, (ce) first, ((w32) second).H, 0.0F, null, 60);
       }
-      return qc5.a;
+      return Unit.INSTANCE;
    }
 }

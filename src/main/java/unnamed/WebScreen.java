@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import java.io.File;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /** The web page screen: its web view, ad containers, controls and config. */
 public class WebScreen {
@@ -27,6 +30,6 @@ public class WebScreen {
    public AppConfig getConfig() {
       String configJson = ConfigReader.readConfig(configSource);
       return configJson == null ? null
-            : (AppConfig) nr5.c(new IndexLambda(23)).a((xb2) ck0.M(AppConfig.Companion.serializer()), configJson);
+            : (AppConfig) JsonKt.Json(Json.Default, new IndexLambda(23)).decodeFromString(BuiltinSerializersKt.getNullable(AppConfig.Companion.serializer()), configJson);
    }
 }

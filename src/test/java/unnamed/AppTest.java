@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -27,10 +28,10 @@ public class AppTest {
 
    private void config(String json) throws Exception {
       screen.configSource = new File(activity.getFilesDir(), "config.json");
-      Files.writeString(screen.configSource.toPath(), json);
+      Files.writeString(screen.configSource.toPath(), json.replace('\'', '"'));
    }
 
-   private void open(qp1 onProgress, String url) {
+   private void open(Function1 onProgress, String url) {
       webView.loadUrl(url);
       UrlState.currentUrl.setValue(url);
       onProgress.invoke(50);
@@ -55,7 +56,7 @@ public class AppTest {
             + "{'urlPattern':'https://site.test/*/1','type':'REWARD','adId':'r','delaySeconds':5}]}}");
       screen.adContainer = new FrameLayout(activity);
       screen.adController = new AdController(screen);
-      qp1 onProgress = new SwitchLambda(3, new ValueHolder(screen, null));
+      Function1 onProgress = new SwitchLambda(3, new ValueHolder(screen, null));
       open(onProgress, "https://site.test/shop/1");
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
       assertShown();
@@ -74,7 +75,7 @@ public class AppTest {
       config("{'siteUrl':'https://site.test','lightSystemBars':true}");
       screen.controls = new ScreenControls();
       CallbackRegistry registry = screen.controls.callbackRegistry = new CallbackRegistry();
-      qp1 dispose = (qp1) new SwitchLambda(10, new SystemBarsEffect(screen)).invoke(null);
+      Function1 dispose = (Function1) new SwitchLambda(10, new SystemBarsEffect(screen)).invoke(null);
       Window window = activity.getWindow();
       int light = APPEARANCE_LIGHT_STATUS_BARS | APPEARANCE_LIGHT_NAVIGATION_BARS;
       assertEquals(0xFF12121A, window.getStatusBarColor());

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,7 +44,7 @@ public class DrawingTest {
       return node;
    }
 
-   private static qp1 border(o10 node, y70 scope) {
+   private static Function1 border(o10 node, y70 scope) {
       return ((jr) new SwitchLambda(7, node).invoke(new b60(2.0F, scope))).a;
    }
 
@@ -54,7 +55,7 @@ public class DrawingTest {
       w32 node = new w32();
       node.G = new hh(new v21(4.0F));
       node.H = new cp4(0xffff0000L);
-      qp1 block = ((jr) new SwitchLambda(19, node).invoke(new b60(2.0F, scope))).a;
+      Function1 block = ((jr) new SwitchLambda(19, node).invoke(new b60(2.0F, scope))).a;
       tz3 bounds = ((ce) ((TwoCaptureLambda) block).first).d();
       assertArrayEquals(new float[] {0, 92, 200, 100}, new float[] {bounds.a, bounds.b, bounds.c, bounds.d}, 0);
       block.invoke(scope);
@@ -119,7 +120,7 @@ public class DrawingTest {
       o10 node = node(shape, 1.5F);
       Bitmap bitmap = bitmap(41, 41);
       y70 scope = scope(bitmap);
-      qp1 block = border(node, scope);
+      Function1 block = border(node, scope);
       Bitmap cache = node.x.a.a;
       assertEquals(41, cache.getWidth());
       assertEquals(41, cache.getHeight());

@@ -6,18 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.webkit.WebView;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
+import kotlin.text.Regex;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnvironmentTest {
    private static String resolve(EnvironmentSettings env, String text) {
-      return Pattern.compile("\\$\\{(\\w+)\\}").matcher(text).replaceAll(
-            m -> Matcher.quoteReplacement((String) new SwitchLambda(15, env).invoke(new ou2(m))));
+      return new Regex("\\$\\{(\\w+)\\}").replace(text, new SwitchLambda(15, env));
    }
 
    @Test
@@ -34,7 +33,7 @@ public class EnvironmentTest {
       Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
       WebView webView = new WebView(activity);
       WebScreen screen = new WebScreen(activity, webView);
-      assertEquals(qc5.a, new SwitchLambda(17, new BalanceFetcher(screen)).invoke("BTC"));
+      assertEquals(Unit.INSTANCE, new SwitchLambda(17, new BalanceFetcher(screen)).invoke("BTC"));
       assertEquals("BTC", screen.selectedAsset);
       assertEquals("window.postMessage({\"asset\":\"BTC\"}, '*')", shadowOf(webView).getLastEvaluatedJavascript());
    }

@@ -4,23 +4,38 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
+import kotlin.Unit;
+import kotlin.collections.AbstractList;
+import kotlin.collections.AbstractMap;
 
 public class KotlinHelpersTest {
    @Test
    public void collectionPrintsItselfAsMarker() {
-      c0 items = new c0();
-      items.add("a");
-      items.add(items);
-      assertEquals("[a, (this Collection)]", items.toString());
+      AbstractList items = new AbstractList() {
+         public int getSize() {
+            return 1;
+         }
+
+         public Object get(int index) {
+            return "a";
+         }
+      };
+      assertEquals("(this Collection)", new SwitchLambda(0, items).invoke(items));
+      assertEquals("a", new SwitchLambda(0, items).invoke("a"));
    }
 
    @Test
    public void mapPrintsItselfAsMarker() {
-      qo3 map = new qo3();
-      map.put("k", 1);
-      map.put(map, map);
-      assertEquals("{k=1, (this Map)=(this Map)}", map.toString());
+      AbstractMap map = new AbstractMap() {
+         public Set getEntries() {
+            return Set.of();
+         }
+      };
+      assertEquals("k=1", new SwitchLambda(1, map).invoke(Map.entry("k", 1)));
+      assertEquals("(this Map)=(this Map)", new SwitchLambda(1, map).invoke(Map.entry(map, map)));
    }
 
    @Test
@@ -34,14 +49,14 @@ public class KotlinHelpersTest {
    @Test
    public void markCallSetsItsFlag() {
       w01 call = new w01();
-      assertSame(qc5.a, new SwitchLambda(11, call).invoke(null));
+      assertSame(Unit.INSTANCE, new SwitchLambda(11, call).invoke(null));
       assertTrue(call.s);
    }
 
    @Test
    public void markMessageSetsItsFlag() {
       x01 message = new x01();
-      assertSame(qc5.a, new SwitchLambda(12, message).invoke(null));
+      assertSame(Unit.INSTANCE, new SwitchLambda(12, message).invoke(null));
       assertTrue(message.r);
    }
 }

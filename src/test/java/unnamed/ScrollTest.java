@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 import org.junit.Test;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class ScrollTest {
    private static float drag(int kind, Object state, float amount) {
@@ -80,7 +82,7 @@ public class ScrollTest {
       assertCapture(22, new oh2(), 7);
       assertCapture(23, new xh2(), 9);
       int[] retries = {0};
-      assertSame(qc5.a, new SwitchLambda(13, (ip2) () -> retries[0]++).invoke(null));
+      assertSame(Unit.INSTANCE, new SwitchLambda(13, (Function0) () -> retries[0]++).invoke(null));
       assertEquals(1, retries[0]);
       assertEquals("item 3", new SwitchLambda(20, (o75) i -> "item " + i).invoke(3));
       assertEquals(12, new SwitchLambda(28, (nu2) i -> i * 4).invoke(3));

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextTest {
@@ -58,7 +59,7 @@ public class TextTest {
       fm3 child = new fm3();
       child.v = s -> {
          ((zg4) s).a("marked", child.w);
-         return qc5.a;
+         return Unit.INSTANCE;
       };
       assertEquals(Boolean.FALSE, new SwitchLambda(8, semantics).invoke(child));
       assertEquals(Boolean.TRUE, semantics.properties.get("marked"));
@@ -72,7 +73,7 @@ public class TextTest {
       n5 node = new n5((v, local) -> {
          got[0] = v;
          got[1] = local;
-         return qc5.a;
+         return Unit.INSTANCE;
       });
       new SwitchLambda(2, node).invoke(value);
       assertSame(value, got[0]);

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's zero-argument function type.
-package unnamed;
-
-public interface ip2 {
-   void invoke();
-}
