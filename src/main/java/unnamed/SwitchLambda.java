@@ -61,52 +61,53 @@ public final class SwitchLambda implements Function1 {
    }
 
    private final Object clipToBounds(Object object) {
-      w32 node = (w32) this.target;
-      b60 cacheScope = (b60) object;
-      float density = ((v21) node.G.d()).h;
-      float clipHeight = cacheScope.a() * density;
-      ce outlinePath = ee.a();
-      yi4 shape = node.F;
-      av2 outline = (shape == null ? ek4.a((ck4) y4.w(node, ek4.a), f54.f) : shape)
-            .a(cacheScope.h.e(), cacheScope.h.getLayoutDirection(), cacheScope);
-      if (outline instanceof dj3) {
-         ce.b(outlinePath, ((dj3) outline).a);
-      } else if (outline instanceof ej3) {
-         ce.c(outlinePath, ((ej3) outline).a);
+      BottomStripNode node = (BottomStripNode) this.target;
+      CacheDrawScope cacheScope = (CacheDrawScope) object;
+      float stripHeight = ((Dp) node.height.value()).value;
+      float clipHeight = cacheScope.density() * stripHeight;
+      ComposePath outlinePath = PathHelpers.newPath();
+      Shape shape = node.shape;
+      Outline outline = (shape == null ? ShapeLookup.fromToken((Shapes) NodeLocals.currentValueOf(node, ShapeLookup.LocalShapes), ShapeKeyTokens.CornerNone) : shape)
+            .createOutline(cacheScope.scope.size(), cacheScope.scope.getLayoutDirection(), cacheScope);
+      if (outline instanceof RectangleOutline) {
+         ComposePath.addRect(outlinePath, ((RectangleOutline) outline).rect);
+      } else if (outline instanceof RoundedOutline) {
+         ComposePath.addRoundRect(outlinePath, ((RoundedOutline) outline).roundRect);
       } else {
-         // Outline kinds other than dj3, ej3 and cj3 produce no draw result.
-         if (!(outline instanceof cj3)) {
+         // Outline kinds other than RectangleOutline, RoundedOutline and GenericOutline produce no draw
+         // result.
+         if (!(outline instanceof GenericOutline)) {
             throw new NoWhenBranchMatchedException();
          }
-         ce.a(outlinePath, ((cj3) outline).a);
+         ComposePath.addPath(outlinePath, ((GenericOutline) outline).path);
       }
 
       // Strip of clipHeight along the bottom edge; size is packed as (width << 32 | height).
-      ce stripPath = ee.a();
+      ComposePath stripPath = PathHelpers.newPath();
       // Height is in the low 32 bits and width in the high 32 bits. With size 200x100 and
       // clipHeight 8, the strip is (0, 92, 200, 100).
-      float top = Float.intBitsToFloat((int) (cacheScope.h.e() & 0xffffffffL)) - clipHeight;
-      float right = Float.intBitsToFloat((int) (cacheScope.h.e() >> 32));
-      float bottom = Float.intBitsToFloat((int) (cacheScope.h.e() & 0xffffffffL));
+      float top = Float.intBitsToFloat((int) (cacheScope.scope.size() & 0xffffffffL)) - clipHeight;
+      float right = Float.intBitsToFloat((int) (cacheScope.scope.size() >> 32));
+      float bottom = Float.intBitsToFloat((int) (cacheScope.scope.size() & 0xffffffffL));
       // The left edge is the constant 0, so only top, right and bottom can trip this check.
       if (Float.isNaN(0.0F) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-         ee.b("Invalid rectangle, make sure no value is NaN");
+         PathHelpers.fail("Invalid rectangle, make sure no value is NaN");
       }
-      // The RectF is created once and reused on stripPath.b. It must exist before addRect reads
-      // stripPath.b.
-      RectF rect = stripPath.b;
+      // The RectF is created once and reused on stripPath.rectF. It must exist before addRect
+      // reads stripPath.rectF.
+      RectF rect = stripPath.rectF;
       if (rect == null) {
          rect = new RectF();
-         stripPath.b = rect;
+         stripPath.rectF = rect;
       }
       rect.set(0.0F, top, right, bottom);
-      stripPath.a.addRect(stripPath.b, Path.Direction.CCW);
+      stripPath.path.addRect(stripPath.rectF, Path.Direction.CCW);
 
-      ce clipPath = ee.a();
+      ComposePath clipPath = PathHelpers.newPath();
       // The strip and the outline are combined with operation code 1. Drawing happens later inside
       // TwoCaptureLambda kind 20.
-      clipPath.e(stripPath, outlinePath, 1);
-      return cacheScope.b(new TwoCaptureLambda(20, clipPath, node));
+      clipPath.op(stripPath, outlinePath, 1);
+      return cacheScope.onDrawBehind(new TwoCaptureLambda(20, clipPath, node));
    }
 
    private final Object applyScrollDrag(Object object) {
@@ -243,9 +244,9 @@ public final class SwitchLambda implements Function1 {
                return builder.append(value != map ? String.valueOf(value) : "(this Map)").toString();
             }
             case 2 -> {
-               n5 node = (n5) this.target;
-               a05 value = (a05) object;
-               node.x.invoke(value, y4.w(node, wb.b));
+               CallbackNode node = (CallbackNode) this.target;
+               CallbackValue value = (CallbackValue) object;
+               node.callback.invoke(value, NodeLocals.currentValueOf(node, CallbackLocal.LOCAL));
                return Unit.INSTANCE;
             }
             case 3 -> {
@@ -464,26 +465,26 @@ public final class SwitchLambda implements Function1 {
                return new CaptureLambda(4, owner);
             }
             case 7 -> {
-               o10 node = (o10) this.target;
-               b60 cacheScope = (b60) object;
-               float width = node.y;
-               jr drawResult;
-               // A negative scaled width, or a non-positive mm4.c(size), draws through
-               // IndexLambda(13) instead of a border.
-               if (cacheScope.a() * width >= 0.0F && mm4.c(cacheScope.h.e()) > 0.0F) {
+               BorderModifierNode node = (BorderModifierNode) this.target;
+               CacheDrawScope cacheScope = (CacheDrawScope) object;
+               float width = node.width;
+               DrawResult drawResult;
+               // A negative scaled width, or a non-positive Sizes.minDimension(size), draws
+               // through IndexLambda(13) instead of a border.
+               if (cacheScope.density() * width >= 0.0F && Sizes.minDimension(cacheScope.scope.size()) > 0.0F) {
                   float strokeWidth;
                   // A width equal to 0 is drawn as a 1-pixel hairline. Otherwise the width is
                   // scaled by density and rounded up, so 1.5 at density 2 gives 3.
-                  if (v21.b(node.y, 0.0F)) {
+                  if (Dp.equal(node.width, 0.0F)) {
                      strokeWidth = 1.0F;
                   } else {
-                     float nodeWidth = node.y;
-                     strokeWidth = (float) Math.ceil(cacheScope.a() * nodeWidth);
+                     float nodeWidth = node.width;
+                     strokeWidth = (float) Math.ceil(cacheScope.density() * nodeWidth);
                   }
 
-                  // The inset is capped at half of mm4.c(size), rounded up. With mm4.c at 5, a
-                  // 4-pixel stroke becomes an inset of 3.
-                  float inset = Math.min(strokeWidth, (float) Math.ceil(mm4.c(cacheScope.h.e()) / 2.0F));
+                  // The inset is capped at half of Sizes.minDimension(size), rounded up. With it
+                  // at 5, a 4-pixel stroke becomes an inset of 3.
+                  float inset = Math.min(strokeWidth, (float) Math.ceil(Sizes.minDimension(cacheScope.scope.size()) / 2.0F));
                   // A stroke is centered on its path, so the path is offset by half the inset to
                   // keep the stroke inside the bounds. For a 100x40 size with inset 3, topLeft is
                   // (1.5, 1.5) and insetSize is (97, 37).
@@ -491,63 +492,63 @@ public final class SwitchLambda implements Function1 {
                   // Offsets and sizes are packed as two floats: (x << 32 | y).
                   long topLeft = (long) Float.floatToRawIntBits(halfInset) << 32
                         | Float.floatToRawIntBits(halfInset) & 0xffffffffL;
-                  float insetWidth = Float.intBitsToFloat((int) (cacheScope.h.e() >> 32)) - inset;
-                  float insetHeight = Float.intBitsToFloat((int) (cacheScope.h.e() & 0xffffffffL)) - inset;
+                  float insetWidth = Float.intBitsToFloat((int) (cacheScope.scope.size() >> 32)) - inset;
+                  float insetHeight = Float.intBitsToFloat((int) (cacheScope.scope.size() & 0xffffffffL)) - inset;
                   long insetSize = (long) Float.floatToRawIntBits(insetWidth) << 32
                         | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
                   float doubleInset = inset * 2.0F;
-                  // When twice the inset exceeds mm4.c(size), the border would cover the whole
-                  // shape, so it is filled instead of stroked.
-                  boolean fillsShape = doubleInset > mm4.c(cacheScope.h.e());
-                  av2 outline = node.A.a(cacheScope.h.e(), cacheScope.h.getLayoutDirection(), cacheScope);
-                  if (outline instanceof cj3) {
-                     cp4 brush = node.z;
-                     cj3 genericOutline = (cj3) outline;
-                     ce outlinePath = genericOutline.a;
+                  // When twice the inset exceeds Sizes.minDimension(size), the border would cover
+                  // the whole shape, so it is filled instead of stroked.
+                  boolean fillsShape = doubleInset > Sizes.minDimension(cacheScope.scope.size());
+                  Outline outline = node.shape.createOutline(cacheScope.scope.size(), cacheScope.scope.getLayoutDirection(), cacheScope);
+                  if (outline instanceof GenericOutline) {
+                     SolidColor brush = node.brush;
+                     GenericOutline genericOutline = (GenericOutline) outline;
+                     ComposePath outlinePath = genericOutline.path;
                      if (fillsShape) {
-                        drawResult = cacheScope.b(new TwoCaptureLambda(5, genericOutline, brush));
+                        drawResult = cacheScope.onDrawBehind(new TwoCaptureLambda(5, genericOutline, brush));
                      } else {
-                        r00 colorFilter;
+                        BlendModeColorFilter colorFilter;
                         int config;
                         if (brush != null) {
-                           long tint = vc0.b(1.0F, brush.a);
-                           colorFilter = new r00(tint, 5);
+                           long tint = Colors.copy(1.0F, brush.value);
+                           colorFilter = new BlendModeColorFilter(tint, 5);
                            config = 1;
                         } else {
                            config = 0;
                            colorFilter = null;
                         }
 
-                        tz3 bounds = outlinePath.d();
-                        float top = bounds.b;
-                        float left = bounds.a;
-                        k10 cache = node.x;
+                        ComposeRect bounds = outlinePath.bounds();
+                        float top = bounds.top;
+                        float left = bounds.left;
+                        BorderCache cache = node.borderCache;
                         if (cache == null) {
-                           cache = new k10();
-                           node.x = cache;
+                           cache = new BorderCache();
+                           node.borderCache = cache;
                         }
 
-                        ce borderPath = cache.d;
+                        ComposePath borderPath = cache.borderPath;
                         if (borderPath == null) {
-                           borderPath = ee.a();
-                           cache.d = borderPath;
+                           borderPath = PathHelpers.newPath();
+                           cache.borderPath = borderPath;
                         }
 
-                        borderPath.f();
-                        ce.b(borderPath, bounds);
-                        borderPath.e(borderPath, outlinePath, 0);
+                        borderPath.reset();
+                        ComposePath.addRect(borderPath, bounds);
+                        borderPath.op(borderPath, outlinePath, 0);
                         Ref.ObjectRef imageRef = new Ref.ObjectRef();
                         // The offscreen bitmap size comes from the outline bounds, rounded up and
                         // packed as (int width << 32 | int height). Bounds from 10.2 to 60.7 give
                         // a width of 51.
-                        long bitmapSize = (long) (int) (float) Math.ceil(bounds.c - left) << 32
-                              | (int) (float) Math.ceil(bounds.d - top) & 0xffffffffL;
-                        k10 borderCache = node.x;
-                        hd bitmap = borderCache.a;
-                        ia canvas = borderCache.b;
-                        w02 currentConfig;
+                        long bitmapSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
+                              | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
+                        BorderCache borderCache = node.borderCache;
+                        ImageBitmap bitmap = borderCache.imageBitmap;
+                        AndroidCanvas canvas = borderCache.canvas;
+                        ImageBitmapConfig currentConfig;
                         if (bitmap != null) {
-                           currentConfig = new w02(bitmap.a());
+                           currentConfig = new ImageBitmapConfig(bitmap.config());
                         } else {
                            currentConfig = null;
                         }
@@ -555,9 +556,9 @@ public final class SwitchLambda implements Function1 {
                         boolean compatibleConfig;
                         // A cached bitmap whose config code is 0 is accepted for either requested
                         // config. Any other config must equal config exactly.
-                        if (currentConfig == null || currentConfig.a != 0) {
-                           w02 bitmapConfig = bitmap != null ? new w02(bitmap.a()) : null;
-                           compatibleConfig = bitmapConfig != null && config == bitmapConfig.a;
+                        if (currentConfig == null || currentConfig.value != 0) {
+                           ImageBitmapConfig bitmapConfig = bitmap != null ? new ImageBitmapConfig(bitmap.config()) : null;
+                           compatibleConfig = bitmapConfig != null && config == bitmapConfig.value;
                         } else {
                            compatibleConfig = true;
                         }
@@ -565,132 +566,133 @@ public final class SwitchLambda implements Function1 {
                         // The cached bitmap and canvas are reused unless one is missing, either is
                         // smaller than the current size, or the config does not match.
                         if (bitmap == null || canvas == null
-                              || Float.intBitsToFloat((int) (cacheScope.h.e() >> 32)) > bitmap.a.getWidth()
-                              || Float.intBitsToFloat((int) (cacheScope.h.e() & 0xffffffffL)) > bitmap.a.getHeight()
+                              || Float.intBitsToFloat((int) (cacheScope.scope.size() >> 32)) > bitmap.bitmap.getWidth()
+                              || Float.intBitsToFloat((int) (cacheScope.scope.size() & 0xffffffffL)) > bitmap.bitmap.getHeight()
                               || !compatibleConfig) {
-                           bitmap = z10.e((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config);
-                           borderCache.a = bitmap;
-                           canvas = new ia();
-                           canvas.a = new Canvas(kv2.f(bitmap));
-                           borderCache.b = canvas;
+                           bitmap = ImageBitmaps.create((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config);
+                           borderCache.imageBitmap = bitmap;
+                           canvas = new AndroidCanvas();
+                           canvas.canvas = new Canvas(AndroidImageBitmaps.asAndroidBitmap(bitmap));
+                           borderCache.canvas = canvas;
                         }
 
-                        y70 drawScope = borderCache.c;
+                        CanvasDrawScope drawScope = borderCache.drawScope;
                         if (drawScope == null) {
-                           drawScope = new y70();
-                           borderCache.c = drawScope;
+                           drawScope = new CanvasDrawScope();
+                           borderCache.drawScope = drawScope;
                         }
 
-                        vn drawContext = drawScope.i;
-                        x70 drawParams = drawScope.h;
-                        long drawSize = m82.J(bitmapSize);
-                        te2 layoutDirection = cacheScope.h.getLayoutDirection();
-                        gy0 previousDensity = drawParams.a;
-                        te2 previousLayoutDirection = drawParams.b;
-                        v70 previousCanvas = drawParams.c;
-                        long previousSize = drawParams.d;
+                        DrawContext drawContext = drawScope.drawContext;
+                        DrawParams drawParams = drawScope.drawParams;
+                        long drawSize = IntSizes.toSize(bitmapSize);
+                        LayoutDirection layoutDirection = cacheScope.scope.getLayoutDirection();
+                        Density previousDensity = drawParams.density;
+                        LayoutDirection previousLayoutDirection = drawParams.layoutDirection;
+                        ComposeCanvas previousCanvas = drawParams.canvas;
+                        long previousSize = drawParams.size;
                         // The draw parameters are swapped to the offscreen canvas and size here,
-                        // then restored after canvas.p(), so the previous values are back when
+                        // then restored after canvas.restore(), so the previous values are back when
                         // drawing returns.
-                        drawParams.a = cacheScope;
-                        drawParams.b = layoutDirection;
-                        drawParams.c = canvas;
-                        drawParams.d = drawSize;
-                        canvas.h();
-                        t41.f(drawScope, vc0.b, 0L, drawSize, 0.0F, null, 58);
+                        drawParams.density = cacheScope;
+                        drawParams.layoutDirection = layoutDirection;
+                        drawParams.canvas = canvas;
+                        drawParams.size = drawSize;
+                        canvas.save();
+                        DrawScope.drawRect(drawScope, Colors.Black, 0L, drawSize, 0.0F, null, 58);
                         float translateX = -left;
                         float translateY = -top;
-                        ((s54) drawContext.c).F(translateX, translateY);
+                        ((DrawTransform) drawContext.transform).translate(translateX, translateY);
                         try {
-                           ce path = genericOutline.a;
-                           cu4 stroke = new cu4(doubleInset, 0.0F, 0, 0, 30);
-                           t41 scope = drawScope;
-                           t41.Y(scope, path, brush, 0.0F, stroke, 52);
+                           ComposePath path = genericOutline.path;
+                           Stroke stroke = new Stroke(doubleInset, 0.0F, 0, 0, 30);
+                           DrawScope scope = drawScope;
+                           DrawScope.drawPath(scope, path, brush, 0.0F, stroke, 52);
                            // The scale adds one pixel on each axis. For a 50-pixel width, scaleX
                            // is 51/50 = 1.02.
-                           float scaleX = (Float.intBitsToFloat((int) (scope.e() >> 32)) + 1.0F)
-                                 / Float.intBitsToFloat((int) (scope.e() >> 32));
-                           float scaleY = (Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) + 1.0F)
-                                 / Float.intBitsToFloat((int) (scope.e() & 0xffffffffL));
-                           long pivot = scope.p0();
+                           float scaleX = (Float.intBitsToFloat((int) (scope.size() >> 32)) + 1.0F)
+                                 / Float.intBitsToFloat((int) (scope.size() >> 32));
+                           float scaleY = (Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) + 1.0F)
+                                 / Float.intBitsToFloat((int) (scope.size() & 0xffffffffL));
+                           long pivot = scope.center();
                            // The save and the size change are undone in the finally block, before
                            // the translation is reverted.
-                           long savedSize = drawContext.y();
-                           drawContext.r().h();
+                           long savedSize = drawContext.size();
+                           drawContext.canvas().save();
                            try {
-                              ((s54) drawContext.c).A(scaleX, scaleY, pivot);
-                              t41.Y(scope, borderPath, brush, 0.0F, null, 28);
+                              ((DrawTransform) drawContext.transform).scale(scaleX, scaleY, pivot);
+                              DrawScope.drawPath(scope, borderPath, brush, 0.0F, null, 28);
                            } finally {
-                              drawContext.r().p();
-                              drawContext.N(savedSize);
+                              drawContext.canvas().restore();
+                              drawContext.setSize(savedSize);
                            }
                         } finally {
-                           ((s54) drawContext.c).F(-translateX, -translateY);
+                           ((DrawTransform) drawContext.transform).translate(-translateX, -translateY);
                         }
 
-                        canvas.p();
-                        drawParams.a = previousDensity;
-                        drawParams.b = previousLayoutDirection;
-                        drawParams.c = previousCanvas;
-                        drawParams.d = previousSize;
-                        bitmap.a.prepareToDraw();
+                        canvas.restore();
+                        drawParams.density = previousDensity;
+                        drawParams.layoutDirection = previousLayoutDirection;
+                        drawParams.canvas = previousCanvas;
+                        drawParams.size = previousSize;
+                        bitmap.bitmap.prepareToDraw();
                         imageRef.element = bitmap;
-                        drawResult = cacheScope.b(new n10(bounds, imageRef, bitmapSize, colorFilter));
+                        drawResult = cacheScope.onDrawBehind(new BitmapBorder(bounds, imageRef, bitmapSize, colorFilter));
                      }
-                  } else if (outline instanceof ej3) {
-                     cp4 brush = node.z;
-                     u54 roundRect = ((ej3) outline).a;
+                  } else if (outline instanceof RoundedOutline) {
+                     SolidColor brush = node.brush;
+                     RoundRect roundRect = ((RoundedOutline) outline).roundRect;
                      if (yw2.w(roundRect)) {
-                        long cornerRadius = roundRect.e;
-                        cu4 stroke = new cu4(inset, 0.0F, 0, 0, 30);
-                        drawResult = cacheScope.b(new m10(fillsShape, brush, cornerRadius, halfInset, inset, topLeft, insetSize, stroke));
+                        long cornerRadius = roundRect.topLeftRadius;
+                        Stroke stroke = new Stroke(inset, 0.0F, 0, 0, 30);
+                        drawResult = cacheScope.onDrawBehind(new RoundRectBorder(fillsShape, brush, cornerRadius, halfInset, inset, topLeft, insetSize, stroke));
                      } else {
-                        k10 cache = node.x;
+                        BorderCache cache = node.borderCache;
                         if (cache == null) {
-                           cache = new k10();
-                           node.x = cache;
+                           cache = new BorderCache();
+                           node.borderCache = cache;
                         }
 
-                        ce borderPath = cache.d;
+                        ComposePath borderPath = cache.borderPath;
                         if (borderPath == null) {
-                           borderPath = ee.a();
-                           cache.d = borderPath;
+                           borderPath = PathHelpers.newPath();
+                           cache.borderPath = borderPath;
                         }
 
-                        borderPath.f();
-                        ce.c(borderPath, roundRect);
+                        borderPath.reset();
+                        ComposePath.addRoundRect(borderPath, roundRect);
                         if (!fillsShape) {
-                           ce innerPath = ee.a();
+                           ComposePath innerPath = PathHelpers.newPath();
                            // The inner rect is inset on every side by the stroke width. A 100x40
                            // round rect with inset 3 gives (3, 3, 97, 37), with each corner radius
-                           // reduced through cp5.U.
-                           float innerRight = roundRect.c - roundRect.a - inset;
-                           float innerBottom = roundRect.d - roundRect.b - inset;
-                           long topLeftRadius = cp5.U(inset, roundRect.e);
-                           long topRightRadius = cp5.U(inset, roundRect.f);
-                           long bottomLeftRadius = cp5.U(inset, roundRect.h);
-                           long bottomRightRadius = cp5.U(inset, roundRect.g);
+                           // reduced through CornerRadius.shrink.
+                           float innerRight = roundRect.right - roundRect.left - inset;
+                           float innerBottom = roundRect.bottom - roundRect.top - inset;
+                           long topLeftRadius = CornerRadius.shrink(inset, roundRect.topLeftRadius);
+                           long topRightRadius = CornerRadius.shrink(inset, roundRect.topRightRadius);
+                           long bottomLeftRadius = CornerRadius.shrink(inset, roundRect.bottomLeftRadius);
+                           long bottomRightRadius = CornerRadius.shrink(inset, roundRect.bottomRightRadius);
                            // The constructor order is top-left, top-right, bottom-right,
-                           // bottom-left, so roundRect.g goes third and roundRect.h goes last.
-                           ce.c(innerPath, new u54(inset, inset, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
-                           borderPath.e(borderPath, innerPath, 0);
+                           // bottom-left, so roundRect.bottomRightRadius goes third and
+                           // roundRect.bottomLeftRadius goes last.
+                           ComposePath.addRoundRect(innerPath, new RoundRect(inset, inset, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                           borderPath.op(borderPath, innerPath, 0);
                         }
 
-                        drawResult = cacheScope.b(new TwoCaptureLambda(4, borderPath, brush));
+                        drawResult = cacheScope.onDrawBehind(new TwoCaptureLambda(4, borderPath, brush));
                      }
-                  } else if (outline instanceof dj3) {
-                     cp4 brush = node.z;
+                  } else if (outline instanceof RectangleOutline) {
+                     SolidColor brush = node.brush;
                      // A filled shape covers the full size from the origin. Otherwise a stroke of
                      // width inset is drawn on the rect shifted by half the inset.
                      long offset = fillsShape ? 0L : topLeft;
-                     long size = fillsShape ? cacheScope.h.e() : insetSize;
-                     u41 style = fillsShape ? wg1.a : new cu4(inset, 0.0F, 0, 0, 30);
-                     drawResult = cacheScope.b(new l10(brush, offset, size, style));
+                     long size = fillsShape ? cacheScope.scope.size() : insetSize;
+                     DrawStyle style = fillsShape ? Fill.INSTANCE : new Stroke(inset, 0.0F, 0, 0, 30);
+                     drawResult = cacheScope.onDrawBehind(new RectBorder(brush, offset, size, style));
                   } else {
                      throw new NoWhenBranchMatchedException();
                   }
                } else {
-                  drawResult = cacheScope.b(new IndexLambda(13));
+                  drawResult = cacheScope.onDrawBehind(new IndexLambda(13));
                }
 
                return drawResult;
@@ -1055,9 +1057,9 @@ public final class SwitchLambda implements Function1 {
                return ((nu2) this.target).c((Integer) object);
             }
             default -> {
-               hh zoomState = (hh) this.target;
+               StateOrLocal zoomState = (StateOrLocal) this.target;
                f34 pinch = (f34) object;
-               float zoom = ((Number) zoomState.d()).floatValue();
+               float zoom = ((Number) zoomState.value()).floatValue();
                float current = z13.d(pinch, zoom);
                float previous = z13.e(pinch, zoom);
                // A previous value of 0 gives a factor of 1. Otherwise the factor is the ratio, so

@@ -16,12 +16,12 @@ public final class TwoCaptureLambda implements Function1 {
 
    @Override
    public Object invoke(Object object) {
-      t41 scope = (t41) object;
+      DrawScope scope = (DrawScope) object;
       // Each kind fills a path: 4 its border path, 5 the generic outline, 20 the strip's clip path.
       switch (kind) {
-         case 4 -> t41.Y(scope, (ce) first, (cp4) second, 0.0F, null, 60);
-         case 5 -> t41.Y(scope, ((cj3) first).a, (cp4) second, 0.0F, null, 60);
-         case 20 -> t41.Y(scope, (ce) first, ((w32) second).H, 0.0F, null, 60);
+         case 4 -> DrawScope.drawPath(scope, (ComposePath) first, (SolidColor) second, 0.0F, null, 60);
+         case 5 -> DrawScope.drawPath(scope, ((GenericOutline) first).path, (SolidColor) second, 0.0F, null, 60);
+         case 20 -> DrawScope.drawPath(scope, (ComposePath) first, ((BottomStripNode) second).brush, 0.0F, null, 60);
       }
       return Unit.INSTANCE;
    }

@@ -6,9 +6,9 @@ import org.json.JSONObject;
 /** Helpers for the web screen's page and for round rects. */
 public final class yw2 {
    /** True when all four corner radii are equal and each is round (x == y). */
-   public static boolean w(u54 rect) {
-      long radius = rect.e;
-      return radius == rect.f && radius == rect.g && radius == rect.h && (int) (radius >> 32) == (int) radius;
+   public static boolean w(RoundRect rect) {
+      long radius = rect.topLeftRadius;
+      return radius == rect.topRightRadius && radius == rect.bottomRightRadius && radius == rect.bottomLeftRadius && (int) (radius >> 32) == (int) radius;
    }
 
    /** Posts {"asset": asset} to the page in the screen's web view. */

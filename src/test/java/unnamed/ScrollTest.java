@@ -62,10 +62,10 @@ public class ScrollTest {
    @Test
    public void pinchZoomFactor() {
       f34 pinch = new f34(100f, 120f, 7L);
-      new SwitchLambda(99, new hh(2f)).invoke(pinch);
+      new SwitchLambda(99, new StateOrLocal(2f)).invoke(pinch);
       assertEquals(1.2f, pinch.zoomFactor, 1e-5f);
       assertEquals(z13.a, pinch.pan);
-      new SwitchLambda(99, new hh(0)).invoke(pinch);
+      new SwitchLambda(99, new StateOrLocal(0)).invoke(pinch);
       assertEquals(1f, pinch.zoomFactor, 0);
    }
 

@@ -68,15 +68,15 @@ public class TextTest {
 
    @Test
    public void handsValueAndLocalToCallback() {
-      a05 value = new a05();
+      CallbackValue value = new CallbackValue();
       Object[] got = new Object[2];
-      n5 node = new n5((v, local) -> {
+      CallbackNode node = new CallbackNode((v, local) -> {
          got[0] = v;
          got[1] = local;
          return Unit.INSTANCE;
       });
       new SwitchLambda(2, node).invoke(value);
       assertSame(value, got[0]);
-      assertSame(wb.b.d(), got[1]);
+      assertSame(CallbackLocal.LOCAL.value(), got[1]);
    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Canvas.
+package unnamed;
+
+public interface ComposeCanvas {
+   void save();
+
+   void restore();
+}

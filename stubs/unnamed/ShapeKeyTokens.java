@@ -1,0 +1,9 @@
+// Stand-in for Compose's shape key tokens.
+package unnamed;
+
+public final class ShapeKeyTokens {
+   public static final ShapeKeyTokens CornerNone = new ShapeKeyTokens();
+
+   private ShapeKeyTokens() {
+   }
+}

@@ -1,5 +1,0 @@
-// Stand-in for the value a node's callback receives.
-package unnamed;
-
-public final class a05 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Outline.
-package unnamed;
-
-public abstract class av2 {
-}

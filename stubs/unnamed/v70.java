@@ -1,8 +1,0 @@
-// Stand-in for Compose's Canvas.
-package unnamed;
-
-public interface v70 {
-   void h();
-
-   void p();
-}
