@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AnnotatedText {
-   public final String i;
+   public final String text;
 
    public AnnotatedText(String i) {
-      this.i = i;
+      this.text = i;
    }
 }

@@ -55,7 +55,7 @@ public final class SwitchLambda implements Function1 {
    /**
     * Only target is kept, and kind is always 14. The second argument is not stored.
     */
-   public SwitchLambda(o71 target, ValueHolder fieldsHolder) {
+   public SwitchLambda(EditCommand target, ValueHolder fieldsHolder) {
       this.kind = 14;
       this.target = target;
    }
@@ -111,32 +111,32 @@ public final class SwitchLambda implements Function1 {
    }
 
    private final Object applyScrollDrag(Object object) {
-      yg2 state = (yg2) this.target;
+      LazyListState state = (LazyListState) this.target;
       float delta = -(Float) object;
-      // Scrolling toward a side where state.d() (negative delta) or state.b() (positive delta) is
-      // false consumes nothing.
-      if (delta < 0.0F && !state.d() || delta > 0.0F && !state.b()) {
+      // Scrolling toward a side where state.canScrollBackward() (negative delta) or
+      // state.canScrollForward() (positive delta) is false consumes nothing.
+      if (delta < 0.0F && !state.canScrollBackward() || delta > 0.0F && !state.canScrollForward()) {
          delta = 0.0F;
       } else {
-         if (!(Math.abs(state.g) <= 0.5F)) {
-            d52.c("entered drag with non-zero pending scroll");
+         if (!(Math.abs(state.scrollToBeConsumed) <= 0.5F)) {
+            Check.fail("entered drag with non-zero pending scroll");
          }
 
-         // The scroll offset accumulates in state.g and is applied only once it passes half a
-         // pixel. Smaller amounts stay pending for the next drag call.
-         if (Math.abs(state.g += delta) > 0.5F) {
-            float previousPendingScrollOffset = state.g;
+         // The scroll offset accumulates in state.scrollToBeConsumed and is applied only once it
+         // passes half a pixel. Smaller amounts stay pending for the next drag call.
+         if (Math.abs(state.scrollToBeConsumed += delta) > 0.5F) {
+            float previousPendingScrollOffset = state.scrollToBeConsumed;
             int consumedInt = MathKt.roundToInt(previousPendingScrollOffset);
-            qg2 nextLayout = ((qg2) state.e.getValue()).f(consumedInt, !state.b);
+            LazyListLayoutInfo nextLayout = ((LazyListLayoutInfo) state.layoutInfoState.getValue()).copyWithScrollDelta(consumedInt, !state.hasLookaheadOccurred);
             if (nextLayout != null) {
                // The approach layout must accept the same whole-pixel shift. If it cannot, the
                // main shift is dropped as well and the remeasure path below runs, so the two
                // layouts never diverge.
-               qg2 approachLayout = state.c;
+               LazyListLayoutInfo approachLayout = state.approachLayoutInfo;
                if (approachLayout != null) {
-                  qg2 nextApproachLayout = approachLayout.f(consumedInt, true);
+                  LazyListLayoutInfo nextApproachLayout = approachLayout.copyWithScrollDelta(consumedInt, true);
                   if (nextApproachLayout != null) {
-                     state.c = nextApproachLayout;
+                     state.approachLayoutInfo = nextApproachLayout;
                   } else {
                      nextLayout = null;
                   }
@@ -144,25 +144,25 @@ public final class SwitchLambda implements Function1 {
             }
 
             if (nextLayout != null) {
-               state.f(nextLayout, state.b, true);
-               state.r.setValue(Unit.INSTANCE);
-               state.h(previousPendingScrollOffset - state.g, nextLayout);
+               state.applyMeasureResult(nextLayout, state.hasLookaheadOccurred, true);
+               state.placementScopeInvalidator.setValue(Unit.INSTANCE);
+               state.notifyPrefetchOnScroll(previousPendingScrollOffset - state.scrollToBeConsumed, nextLayout);
             } else {
-               kf2 remeasurement = state.j;
+               Remeasurement remeasurement = state.remeasurement;
                if (remeasurement != null) {
-                  remeasurement.k();
+                  remeasurement.forceRemeasure();
                }
 
-               state.h(previousPendingScrollOffset - state.g, state.g());
+               state.notifyPrefetchOnScroll(previousPendingScrollOffset - state.scrollToBeConsumed, state.layoutInfo());
             }
          }
 
          // Any offset still pending above half a pixel was not consumed. It is taken out of the
          // result and cleared. For example, with delta -10 and 10 left pending, the call returns
          // 0. With 0.3 left pending, it returns 10 and keeps the 0.3.
-         if (!(Math.abs(state.g) <= 0.5F)) {
-            delta -= state.g;
-            state.g = 0.0F;
+         if (!(Math.abs(state.scrollToBeConsumed) <= 0.5F)) {
+            delta -= state.scrollToBeConsumed;
+            state.scrollToBeConsumed = 0.0F;
          }
       }
 
@@ -171,28 +171,28 @@ public final class SwitchLambda implements Function1 {
    }
 
    private final Object applyRoundedDrag(Object object) {
-      wi2 state = (wi2) this.target;
+      LazyGridState state = (LazyGridState) this.target;
       float delta = -(Float) object;
-      if (delta < 0.0F && !state.d() || delta > 0.0F && !state.b()) {
+      if (delta < 0.0F && !state.canScrollBackward() || delta > 0.0F && !state.canScrollForward()) {
          delta = 0.0F;
       } else {
-         if (!(Math.abs(state.h) <= 0.5F)) {
-            d52.c("entered drag with non-zero pending scroll");
+         if (!(Math.abs(state.scrollToBeConsumed) <= 0.5F)) {
+            Check.fail("entered drag with non-zero pending scroll");
          }
 
-         // Unlike applyScrollDrag, this marks state.d before accumulating, and it rounds with
-         // Math.round.
-         state.d = true;
-         if (Math.abs(state.h += delta) > 0.5F) {
-            float previousPendingScrollOffset = state.h;
+         // Unlike applyScrollDrag, this marks state.scrolled before accumulating, and it rounds
+         // with Math.round.
+         state.scrolled = true;
+         if (Math.abs(state.scrollToBeConsumed += delta) > 0.5F) {
+            float previousPendingScrollOffset = state.scrollToBeConsumed;
             int consumedInt = Math.round(previousPendingScrollOffset);
-            ti2 nextLayout = ((ti2) state.f.getValue()).f(consumedInt, !state.b);
+            LazyGridLayoutInfo nextLayout = ((LazyGridLayoutInfo) state.layoutInfoState.getValue()).copyWithScrollDelta(consumedInt, !state.hasLookaheadOccurred);
             if (nextLayout != null) {
-               ti2 approachLayout = state.c;
+               LazyGridLayoutInfo approachLayout = state.approachLayoutInfo;
                if (approachLayout != null) {
-                  ti2 nextApproachLayout = approachLayout.f(consumedInt, true);
+                  LazyGridLayoutInfo nextApproachLayout = approachLayout.copyWithScrollDelta(consumedInt, true);
                   if (nextApproachLayout != null) {
-                     state.c = nextApproachLayout;
+                     state.approachLayoutInfo = nextApproachLayout;
                   } else {
                      nextLayout = null;
                   }
@@ -200,22 +200,22 @@ public final class SwitchLambda implements Function1 {
             }
 
             if (nextLayout != null) {
-               state.f(nextLayout, state.b, true);
-               state.v.setValue(Unit.INSTANCE);
-               state.h(previousPendingScrollOffset - state.h, nextLayout);
+               state.applyMeasureResult(nextLayout, state.hasLookaheadOccurred, true);
+               state.placementScopeInvalidator.setValue(Unit.INSTANCE);
+               state.notifyPrefetchOnScroll(previousPendingScrollOffset - state.scrollToBeConsumed, nextLayout);
             } else {
-               kf2 remeasurement = state.k;
+               Remeasurement remeasurement = state.remeasurement;
                if (remeasurement != null) {
-                  remeasurement.k();
+                  remeasurement.forceRemeasure();
                }
 
-               state.h(previousPendingScrollOffset - state.h, state.g());
+               state.notifyPrefetchOnScroll(previousPendingScrollOffset - state.scrollToBeConsumed, state.layoutInfo());
             }
          }
 
-         if (!(Math.abs(state.h) <= 0.5F)) {
-            delta -= state.h;
-            state.h = 0.0F;
+         if (!(Math.abs(state.scrollToBeConsumed) <= 0.5F)) {
+            delta -= state.scrollToBeConsumed;
+            state.scrollToBeConsumed = 0.0F;
          }
       }
 
@@ -451,17 +451,17 @@ public final class SwitchLambda implements Function1 {
                return Unit.INSTANCE;
             }
             case 4 -> {
-               kf3 state = (kf3) this.target;
-               zg4 semantics = (zg4) object;
-               semantics.a(xf4.a, new wf4(qu1.Cursor, state.b(), vf4.Middle, true));
+               CursorHandleState state = (CursorHandleState) this.target;
+               SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) object;
+               semantics.set(SelectionHandleInfoKey.KEY, new SelectionHandleInfo(Handle.Cursor, state.position(), SelectionHandleAnchor.Middle, true));
                return Unit.INSTANCE;
             }
             case 5 -> {
-               hy owner = (hy) this.target;
+               Kind5Owner owner = (Kind5Owner) this.target;
                return new CaptureLambda(3, owner);
             }
             case 6 -> {
-               l65 owner = (l65) this.target;
+               Kind6Owner owner = (Kind6Owner) this.target;
                return new CaptureLambda(4, owner);
             }
             case 7 -> {
@@ -698,20 +698,20 @@ public final class SwitchLambda implements Function1 {
                return drawResult;
             }
             case 8 -> {
-               zg4 semantics = (zg4) this.target;
-               d95 child = (d95) object;
-               fm3 node = (fm3) child;
-               // node.w is set before node.v runs. The false result is returned for every child.
-               node.w = true;
-               node.v.invoke(semantics);
-               cv2.p(node);
+               SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) this.target;
+               ModifierNode child = (ModifierNode) object;
+               SemanticsModifierNode node = (SemanticsModifierNode) child;
+               // node.visited is set before node.properties runs. The false result is returned for every child.
+               node.visited = true;
+               node.properties.invoke(semantics);
+               Semantics.invalidate(node);
                return Boolean.FALSE;
             }
             case 9 -> {
-               jo2 filter = (jo2) this.target;
-               lo2 item = (lo2) object;
-               // ALL matches every item. Any other filter needs an exact match on item.e.
-               return filter == jo2.ALL || item.e == filter;
+               ListFilter filter = (ListFilter) this.target;
+               ListItem item = (ListItem) object;
+               // ALL matches every item. Any other filter needs an exact match on item.status.
+               return filter == ListFilter.ALL || item.status == filter;
             }
             case 10 -> {
                SystemBarsEffect effect = (SystemBarsEffect) this.target;
@@ -734,13 +734,13 @@ public final class SwitchLambda implements Function1 {
                return new EffectResultLambda(1, effect, callback);
             }
             case 11 -> {
-               w01 call = (w01) this.target;
-               call.s = true;
+               Call call = (Call) this.target;
+               call.marked = true;
                return Unit.INSTANCE;
             }
             case 12 -> {
-               x01 message = (x01) this.target;
-               message.r = true;
+               Message message = (Message) this.target;
+               message.marked = true;
                return Unit.INSTANCE;
             }
             case 13 -> {
@@ -749,36 +749,36 @@ public final class SwitchLambda implements Function1 {
                return Unit.INSTANCE;
             }
             case 14 -> {
-               o71 current = (o71) this.target;
-               o71 command = (o71) object;
+               EditCommand current = (EditCommand) this.target;
+               EditCommand command = (EditCommand) object;
                // The current command is marked with " > ". Other commands are padded with three
                // spaces so the descriptions line up.
                String delim = current == command ? " > " : "   ";
                String description;
-               if (command instanceof ee0) {
+               if (command instanceof CommitTextCommand) {
                   // Only the text length is written, not the text itself.
                   StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
-                  ee0 commit = (ee0) command;
-                  builder.append(commit.a.i.length());
+                  CommitTextCommand commit = (CommitTextCommand) command;
+                  builder.append(commit.text.text.length());
                   builder.append(", newCursorPosition=");
-                  description = builder.append(commit.b).append(')').toString();
-               } else if (command instanceof ki4) {
+                  description = builder.append(commit.newCursorPosition).append(')').toString();
+               } else if (command instanceof SetComposingTextCommand) {
                   StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
-                  ki4 composing = (ki4) command;
-                  builder.append(composing.a.i.length());
+                  SetComposingTextCommand composing = (SetComposingTextCommand) command;
+                  builder.append(composing.text.text.length());
                   builder.append(", newCursorPosition=");
-                  description = builder.append(composing.b).append(')').toString();
-               } else if (command instanceof ji4) {
-                  description = ((ji4) command).toString();
-               } else if (command instanceof ay0) {
-                  description = ((ay0) command).toString();
-               } else if (command instanceof by0) {
-                  description = ((by0) command).toString();
-               } else if (command instanceof li4) {
-                  description = ((li4) command).toString();
-               } else if (command instanceof bh1) {
+                  description = builder.append(composing.newCursorPosition).append(')').toString();
+               } else if (command instanceof SetComposingRegionCommand) {
+                  description = ((SetComposingRegionCommand) command).toString();
+               } else if (command instanceof DeleteSurroundingTextCommand) {
+                  description = ((DeleteSurroundingTextCommand) command).toString();
+               } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
+                  description = ((DeleteSurroundingTextInCodePointsCommand) command).toString();
+               } else if (command instanceof SetSelectionCommand) {
+                  description = ((SetSelectionCommand) command).toString();
+               } else if (command instanceof FinishComposingTextCommand) {
                   description = "FinishComposingTextCommand()";
-               } else if (command instanceof zx0) {
+               } else if (command instanceof DeleteAllCommand) {
                   description = "DeleteAllCommand()";
                } else {
                   String className = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
@@ -835,15 +835,15 @@ public final class SwitchLambda implements Function1 {
                return value;
             }
             case 16 -> {
-               em1 registry = (em1) this.target;
-               db5 request = (db5) object;
-               cn1 fontFamily = request.b;
-               int weight = request.c;
-               int style = request.d;
-               Object state = request.e;
+               TypefaceCache registry = (TypefaceCache) this.target;
+               TypefaceRequest request = (TypefaceRequest) object;
+               FontFamily fontFamily = request.fontFamily;
+               int weight = request.fontWeight;
+               int style = request.fontStyle;
+               Object state = request.cacheKey;
                // The request is rebuilt with a null first field, so lookups differ only by family,
                // weight, style and state.
-               return registry.a(new db5(null, fontFamily, weight, style, state)).element;
+               return registry.get(new TypefaceRequest(null, fontFamily, weight, style, state)).element;
             }
             case 17 -> {
                BalanceFetcher fetcher = (BalanceFetcher) this.target;
@@ -1024,17 +1024,17 @@ public final class SwitchLambda implements Function1 {
                return this.clipToBounds(object);
             }
             case 20 -> {
-               return ((o75) this.target).h((Integer) object);
+               return ((IndexFunction) this.target).apply((Integer) object);
             }
             case 21 -> {
                return this.applyScrollDrag(object);
             }
             case 22 -> {
-               oh2 owner = (oh2) this.target;
+               Kind22Owner owner = (Kind22Owner) this.target;
                return new CaptureLambda(7, owner);
             }
             case 23 -> {
-               xh2 owner = (xh2) this.target;
+               Kind23Owner owner = (Kind23Owner) this.target;
                return new CaptureLambda(9, owner);
             }
             case 24 -> {
@@ -1042,30 +1042,30 @@ public final class SwitchLambda implements Function1 {
                return this.target;
             }
             case 25 -> {
-               ri2 focusTarget = (ri2) this.target;
-               return focusTarget.u((Integer) object, focusTarget.e);
+               FocusTargetNode focusTarget = (FocusTargetNode) this.target;
+               return focusTarget.moveFocus((Integer) object, focusTarget.focused);
             }
             case 26 -> {
                return this.applyRoundedDrag(object);
             }
             case 27 -> {
-               ca4 confirmation = (ca4) this.target;
+               ConfirmValueChange confirmation = (ConfirmValueChange) this.target;
                // A null confirmation accepts every value.
-               return confirmation != null ? confirmation.c(object) : true;
+               return confirmation != null ? confirmation.confirm(object) : true;
             }
             case 28 -> {
-               return ((nu2) this.target).c((Integer) object);
+               return ((IndexFunction2) this.target).apply((Integer) object);
             }
             default -> {
                StateOrLocal zoomState = (StateOrLocal) this.target;
-               f34 pinch = (f34) object;
+               PinchStep pinch = (PinchStep) object;
                float zoom = ((Number) zoomState.value()).floatValue();
-               float current = z13.d(pinch, zoom);
-               float previous = z13.e(pinch, zoom);
+               float current = ZoomHelpers.currentZoom(pinch, zoom);
+               float previous = ZoomHelpers.previousZoom(pinch, zoom);
                // A previous value of 0 gives a factor of 1. Otherwise the factor is the ratio, so
                // 1.2 over 1.0 gives 1.2.
-               pinch.k(previous != 0.0F ? current / previous : 1.0F);
-               pinch.p(z13.a);
+               pinch.setZoomFactor(previous != 0.0F ? current / previous : 1.0F);
+               pinch.setPan(ZoomHelpers.ZERO_OFFSET);
                return Unit.INSTANCE;
             }
          }

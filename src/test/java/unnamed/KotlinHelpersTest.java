@@ -40,23 +40,23 @@ public class KotlinHelpersTest {
 
    @Test
    public void filterMatchesAllOrItsOwnValue() {
-      lo2 active = new lo2(jo2.ACTIVE);
-      assertEquals(true, new SwitchLambda(9, jo2.ALL).invoke(active));
-      assertEquals(true, new SwitchLambda(9, jo2.ACTIVE).invoke(active));
-      assertEquals(false, new SwitchLambda(9, jo2.ACTIVE).invoke(new lo2(null)));
+      ListItem active = new ListItem(ListFilter.ACTIVE);
+      assertEquals(true, new SwitchLambda(9, ListFilter.ALL).invoke(active));
+      assertEquals(true, new SwitchLambda(9, ListFilter.ACTIVE).invoke(active));
+      assertEquals(false, new SwitchLambda(9, ListFilter.ACTIVE).invoke(new ListItem(null)));
    }
 
    @Test
    public void markCallSetsItsFlag() {
-      w01 call = new w01();
+      Call call = new Call();
       assertSame(Unit.INSTANCE, new SwitchLambda(11, call).invoke(null));
-      assertTrue(call.s);
+      assertTrue(call.marked);
    }
 
    @Test
    public void markMessageSetsItsFlag() {
-      x01 message = new x01();
+      Message message = new Message();
       assertSame(Unit.INSTANCE, new SwitchLambda(12, message).invoke(null));
-      assertTrue(message.r);
+      assertTrue(message.marked);
    }
 }

@@ -14,33 +14,33 @@ import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextTest {
-   private static Object describe(o71 current, o71 command) {
+   private static Object describe(EditCommand current, EditCommand command) {
       return new SwitchLambda(current, new ValueHolder(null, null)).invoke(command);
    }
 
    @Test
    public void describesEditCommands() {
-      ee0 commit = new ee0(new AnnotatedText("abc"), 1);
+      CommitTextCommand commit = new CommitTextCommand(new AnnotatedText("abc"), 1);
       assertEquals(" > CommitTextCommand(text.length=3, newCursorPosition=1)", describe(commit, commit));
       assertEquals("   SetComposingTextCommand(text.length=2, newCursorPosition=-1)",
-            describe(commit, new ki4(new AnnotatedText("ab"), -1)));
-      assertEquals("   FinishComposingTextCommand()", describe(commit, new bh1()));
-      assertEquals("   ji4[]", describe(commit, new ji4()));
-      class Custom implements o71 {
+            describe(commit, new SetComposingTextCommand(new AnnotatedText("ab"), -1)));
+      assertEquals("   FinishComposingTextCommand()", describe(commit, new FinishComposingTextCommand()));
+      assertEquals("   SetComposingRegionCommand[]", describe(commit, new SetComposingRegionCommand()));
+      class Custom implements EditCommand {
       }
       assertEquals("   Unknown EditCommand: Custom", describe(commit, new Custom()));
-      assertEquals("   Unknown EditCommand: {anonymous EditCommand}", describe(commit, new o71() {}));
+      assertEquals("   Unknown EditCommand: {anonymous EditCommand}", describe(commit, new EditCommand() {}));
    }
 
    @Test
    @GraphicsMode(GraphicsMode.Mode.NATIVE)
    public void resolvesTypefaceOncePerRequest() {
-      em1 registry = new em1();
-      cn1 serif = new cn1("serif");
+      TypefaceCache registry = new TypefaceCache();
+      FontFamily serif = new FontFamily("serif");
       SwitchLambda resolve = new SwitchLambda(16, registry);
-      Object regular = resolve.invoke(new db5("a", serif, 400, 0, null));
-      assertSame(regular, resolve.invoke(new db5("b", serif, 400, 0, null)));
-      Typeface bold = (Typeface) resolve.invoke(new db5("a", serif, 700, 1, null));
+      Object regular = resolve.invoke(new TypefaceRequest("a", serif, 400, 0, null));
+      assertSame(regular, resolve.invoke(new TypefaceRequest("b", serif, 400, 0, null)));
+      Typeface bold = (Typeface) resolve.invoke(new TypefaceRequest("a", serif, 700, 1, null));
       assertNotSame(regular, bold);
       assertEquals(700, bold.getWeight());
       assertTrue(bold.isItalic());
@@ -48,17 +48,17 @@ public class TextTest {
 
    @Test
    public void setsCursorHandle() {
-      zg4 semantics = new zg4();
-      new SwitchLambda(4, new kf3(42L)).invoke(semantics);
-      assertEquals(new wf4(qu1.Cursor, 42L, vf4.Middle, true), semantics.properties.get(xf4.a));
+      SemanticsPropertyReceiver semantics = new SemanticsPropertyReceiver();
+      new SwitchLambda(4, new CursorHandleState(42L)).invoke(semantics);
+      assertEquals(new SelectionHandleInfo(Handle.Cursor, 42L, SelectionHandleAnchor.Middle, true), semantics.properties.get(SelectionHandleInfoKey.KEY));
    }
 
    @Test
    public void appliesChildSemantics() {
-      zg4 semantics = new zg4();
-      fm3 child = new fm3();
-      child.v = s -> {
-         ((zg4) s).a("marked", child.w);
+      SemanticsPropertyReceiver semantics = new SemanticsPropertyReceiver();
+      SemanticsModifierNode child = new SemanticsModifierNode();
+      child.properties = s -> {
+         ((SemanticsPropertyReceiver) s).set("marked", child.visited);
          return Unit.INSTANCE;
       };
       assertEquals(Boolean.FALSE, new SwitchLambda(8, semantics).invoke(child));

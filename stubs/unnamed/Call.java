@@ -1,0 +1,6 @@
+// Stand-in for a call whose flag kind 11 sets.
+package unnamed;
+
+public final class Call {
+   public boolean marked;
+}

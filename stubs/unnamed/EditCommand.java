@@ -1,0 +1,5 @@
+// Stand-in for Compose's EditCommand.
+package unnamed;
+
+public interface EditCommand {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's selection Handle.
+package unnamed;
+
+public enum Handle {
+   Cursor
+}

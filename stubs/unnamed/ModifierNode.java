@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier.Node.
+package unnamed;
+
+public interface ModifierNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SelectionHandleAnchor.
+package unnamed;
+
+public enum SelectionHandleAnchor {
+   Middle
+}

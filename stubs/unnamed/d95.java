@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier.Node.
-package unnamed;
-
-public interface d95 {
-}

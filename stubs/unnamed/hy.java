@@ -1,5 +1,0 @@
-// Stand-in for the Compose owner that SwitchLambda kind 5 captures.
-package unnamed;
-
-public class hy {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's EditCommand.
-package unnamed;
-
-public interface o71 {
-}

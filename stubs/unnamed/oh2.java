@@ -1,5 +1,0 @@
-// Stand-in for the Compose owner that SwitchLambda kind 22 captures.
-package unnamed;
-
-public class oh2 {
-}

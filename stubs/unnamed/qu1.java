@@ -1,6 +1,0 @@
-// Stand-in for Compose's selection Handle.
-package unnamed;
-
-public enum qu1 {
-   Cursor
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's SelectionHandleAnchor.
-package unnamed;
-
-public enum vf4 {
-   Middle
-}

@@ -1,6 +1,0 @@
-// Stand-in for a message whose flag kind 12 sets.
-package unnamed;
-
-public final class x01 {
-   public boolean r;
-}
