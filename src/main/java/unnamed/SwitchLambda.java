@@ -641,7 +641,7 @@ public final class SwitchLambda implements Function1 {
                   } else if (outline instanceof RoundedOutline) {
                      SolidColor brush = node.brush;
                      RoundRect roundRect = ((RoundedOutline) outline).roundRect;
-                     if (yw2.w(roundRect)) {
+                     if (Helpers.isSimple(roundRect)) {
                         long cornerRadius = roundRect.topLeftRadius;
                         Stroke stroke = new Stroke(inset, 0.0F, 0, 0, 30);
                         drawResult = cacheScope.onDrawBehind(new RoundRectBorder(fillsShape, brush, cornerRadius, halfInset, inset, topLeft, insetSize, stroke));
@@ -850,21 +850,21 @@ public final class SwitchLambda implements Function1 {
                String asset = (String) object;
                WebScreen fragment = (WebScreen) fetcher.owner;
                fragment.selectedAsset = asset;
-               yw2.I(fragment, asset);
+               Helpers.postAsset(fragment, asset);
                return Unit.INSTANCE;
             }
             case 18 -> {
-               os1 parser = (os1) this.target;
-               h02 drawable = (h02) object;
-               f02 backgroundContourBrush = drawable.d;
-               f02 contourBrush = drawable.f;
-               TypedArray attrs = (TypedArray) parser.h;
+               AttrReader parser = (AttrReader) this.target;
+               IconicsDrawable drawable = (IconicsDrawable) object;
+               IconicsBrush backgroundContourBrush = drawable.bgContourBrush;
+               IconicsBrush contourBrush = drawable.contourBrush;
+               TypedArray attrs = (TypedArray) parser.attrs;
                // The numbers passed to attrs are attribute indices into the TypedArray.
                String iconName = attrs.getString(9);
                if (iconName != null && iconName.length() != 0) {
                   Object initState;
                   try {
-                     initState = i02.b;
+                     initState = Iconics.context;
                      if (initState == null) {
                         throw new RuntimeException("A 'Iconics.init(context)' has to happen first. Call from your application. Usually this happens via an 'IconicsDrawable' usage.");
                      }
@@ -881,7 +881,7 @@ public final class SwitchLambda implements Function1 {
                      // characters throws here and is logged as a wrong icon name by the catch
                      // below.
                      String prefix = iconName.substring(0, 3);
-                     oz1 font = (oz1) i02.c.get(prefix);
+                     ITypeface font = (ITypeface) Iconics.fonts.get(prefix);
                      if (font == null) {
                         Log.w("IconicsDrawable",
                               "No font identified matching the given `" + iconName.substring(0, 3) + "` prefix");
@@ -890,10 +890,10 @@ public final class SwitchLambda implements Function1 {
                         // Hyphens become underscores before the icon lookup, so "abc-home" is
                         // looked up as "abc_home".
                         String key = pattern.matcher(iconName).replaceAll("_");
-                        iz1 icon = font.getIcon(key);
+                        IIcon icon = font.getIcon(key);
                         Object iconInitState;
                         try {
-                           iconInitState = i02.b;
+                           iconInitState = Iconics.context;
                            if (iconInitState == null) {
                               throw new RuntimeException("A 'Iconics.init(context)' has to happen first. Call from your application. Usually this happens via an 'IconicsDrawable' usage.");
                            }
@@ -905,10 +905,10 @@ public final class SwitchLambda implements Function1 {
                            Log.e("IconicsDrawable", "Iconics.init() not yet executed, icon will be missing");
                         }
 
-                        drawable.e(icon);
+                        drawable.setIcon(icon);
                      }
                   } catch (Exception e) {
-                     String tag = xz1.b;
+                     String tag = IconicsLogger.TAG;
                      String message = "Wrong icon name: ".concat(iconName);
                      Log.println(6, tag, message);
                   }
@@ -916,108 +916,108 @@ public final class SwitchLambda implements Function1 {
 
                ColorStateList iconColor = attrs.getColorStateList(5);
                if (iconColor != null) {
-                  f02 iconBrush = drawable.c;
-                  iconBrush.c = iconColor;
-                  if (iconBrush.a(drawable.getState())) {
-                     drawable.a();
+                  IconicsBrush iconBrush = drawable.iconBrush;
+                  iconBrush.colors = iconColor;
+                  if (iconBrush.applyState(drawable.getState())) {
+                     drawable.invalidate();
                   }
                }
 
-               Number sizePx = os1.l(attrs, 17);
+               Number sizePx = AttrReader.dimen(attrs, 17);
                if (sizePx != null) {
                   int size = sizePx.intValue();
-                  drawable.o = size;
+                  drawable.sizeX = size;
                   // setBounds reads the other dimension, so both fields must be set in turn. A
                   // size of 48 ends with bounds (0, 0, 48, 48).
-                  drawable.setBounds(0, 0, size, drawable.p);
-                  drawable.p = size;
-                  drawable.setBounds(0, 0, drawable.o, size);
+                  drawable.setBounds(0, 0, size, drawable.sizeY);
+                  drawable.sizeY = size;
+                  drawable.setBounds(0, 0, drawable.sizeX, size);
                }
 
-               Number padding = os1.l(attrs, 12);
+               Number padding = AttrReader.dimen(attrs, 12);
                if (padding != null) {
-                  drawable.f(padding.intValue());
+                  drawable.setPadding(padding.intValue());
                }
 
                ColorStateList contourColor = attrs.getColorStateList(6);
                if (contourColor != null) {
-                  contourBrush.c = contourColor;
-                  if (contourBrush.a(drawable.getState())) {
-                     drawable.a();
+                  contourBrush.colors = contourColor;
+                  if (contourBrush.applyState(drawable.getState())) {
+                     drawable.invalidate();
                   }
                }
 
-               Number contourSize = os1.l(attrs, 7);
+               Number contourSize = AttrReader.dimen(attrs, 7);
                if (contourSize != null) {
-                  int contourWidth = drawable.v = contourSize.intValue();
-                  contourBrush.a.setStrokeWidth(contourWidth);
+                  int contourWidth = drawable.contourWidth = contourSize.intValue();
+                  contourBrush.paint.setStrokeWidth(contourWidth);
                   // On the first contour width only, padding grows by that width on top of the
-                  // base padding in drawable.u.
-                  if (!drawable.q) {
-                     drawable.q = true;
-                     int basePadding = drawable.u;
-                     drawable.f(drawable.v + basePadding);
-                     drawable.a();
+                  // base padding in drawable.padding.
+                  if (!drawable.drawContour) {
+                     drawable.drawContour = true;
+                     int basePadding = drawable.padding;
+                     drawable.setPadding(drawable.contourWidth + basePadding);
+                     drawable.invalidate();
                   }
 
-                  drawable.a();
+                  drawable.invalidate();
                }
 
                ColorStateList background = attrs.getColorStateList(2);
                if (background != null) {
-                  drawable.c(background);
+                  drawable.setBackground(background);
                }
 
-               Number cornerRadius = os1.l(attrs, 8);
+               Number cornerRadius = AttrReader.dimen(attrs, 8);
                if (cornerRadius != null) {
-                  // Both drawable.s and drawable.t receive the same radius.
-                  float radius = drawable.s = cornerRadius.intValue();
-                  drawable.a();
-                  drawable.t = radius;
-                  drawable.a();
+                  // Both drawable.cornerRx and drawable.cornerRy receive the same radius.
+                  float radius = drawable.cornerRx = cornerRadius.intValue();
+                  drawable.invalidate();
+                  drawable.cornerRy = radius;
+                  drawable.invalidate();
                }
 
                ColorStateList backgroundContourColor = attrs.getColorStateList(3);
                if (backgroundContourColor != null) {
-                  backgroundContourBrush.c = backgroundContourColor;
-                  if (backgroundContourBrush.a(drawable.getState())) {
-                     drawable.a();
+                  backgroundContourBrush.colors = backgroundContourColor;
+                  if (backgroundContourBrush.applyState(drawable.getState())) {
+                     drawable.invalidate();
                   }
                }
 
-               Number backgroundContourWidth = os1.l(attrs, 4);
+               Number backgroundContourWidth = AttrReader.dimen(attrs, 4);
                if (backgroundContourWidth != null) {
-                  int contourWidth = drawable.w = backgroundContourWidth.intValue();
-                  backgroundContourBrush.a.setStrokeWidth(contourWidth);
-                  drawable.d(true);
-                  drawable.a();
+                  int contourWidth = drawable.bgContourWidth = backgroundContourWidth.intValue();
+                  backgroundContourBrush.paint.setStrokeWidth(contourWidth);
+                  drawable.setBackgroundContour(true);
+                  drawable.invalidate();
                }
 
-               Integer blurPx = os1.l(attrs, 16);
-               Integer dx = os1.l(attrs, 14);
-               Integer dy = os1.l(attrs, 15);
+               Integer blurPx = AttrReader.dimen(attrs, 16);
+               Integer dx = AttrReader.dimen(attrs, 14);
+               Integer dy = AttrReader.dimen(attrs, 15);
                // Integer.MIN_VALUE marks a missing color, so a color with exactly that value
                // counts as absent. A shadow is applied only when all four attributes are present.
                int shadowColor = attrs.getColor(13, Integer.MIN_VALUE);
                if (blurPx != null && dx != null && dy != null && shadowColor != Integer.MIN_VALUE) {
-                  // drawable.n stays false while the shadow fields change and is set back to true
+                  // drawable.drawShadow stays false while the shadow fields change and is set back to true
                   // at the end.
-                  drawable.n = false;
-                  drawable.z = blurPx.intValue();
-                  drawable.j();
-                  drawable.A = dx.intValue();
-                  drawable.j();
-                  drawable.B = dy.intValue();
-                  drawable.j();
-                  drawable.C = shadowColor;
-                  drawable.j();
-                  drawable.a();
-                  drawable.n = true;
-                  drawable.j();
+                  drawable.drawShadow = false;
+                  drawable.shadowRadius = blurPx.intValue();
+                  drawable.updateShadow();
+                  drawable.shadowDx = dx.intValue();
+                  drawable.updateShadow();
+                  drawable.shadowDy = dy.intValue();
+                  drawable.updateShadow();
+                  drawable.shadowColor = shadowColor;
+                  drawable.updateShadow();
+                  drawable.invalidate();
+                  drawable.drawShadow = true;
+                  drawable.updateShadow();
                }
 
-               drawable.setAutoMirrored(drawable.l = attrs.getBoolean(1, false));
-               drawable.a();
+               drawable.setAutoMirrored(drawable.autoMirror = attrs.getBoolean(1, false));
+               drawable.invalidate();
                return Unit.INSTANCE;
             }
             case 19 -> {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class IconsTest {
-   private static final iz1 HOME = new iz1('H');
+   private static final IIcon HOME = new IIcon('H');
 
    // Resolved values (ARGB colours, px sizes): Robolectric builds no framework attribute sets here.
    private static final class Attrs extends TypedArray {
@@ -62,15 +62,15 @@ public class IconsTest {
       }
    }
 
-   private static h02 apply(Object initState, Object... indexValuePairs) {
-      i02.b = initState;
-      i02.c.put("abc", new oz1(Map.of("abc_home", HOME)));
+   private static IconicsDrawable apply(Object initState, Object... indexValuePairs) {
+      Iconics.context = initState;
+      Iconics.fonts.put("abc", new ITypeface(Map.of("abc_home", HOME)));
       Attrs attrs = new Attrs();
       for (int i = 0; i < indexValuePairs.length; i += 2) {
          attrs.values[(Integer) indexValuePairs[i]] = indexValuePairs[i + 1];
       }
-      h02 drawable = new h02();
-      new SwitchLambda(18, new os1(attrs)).invoke(drawable);
+      IconicsDrawable drawable = new IconicsDrawable();
+      new SwitchLambda(18, new AttrReader(attrs)).invoke(drawable);
       return drawable;
    }
 
@@ -80,16 +80,16 @@ public class IconsTest {
 
    @Test
    public void appliesIconAttributes() {
-      h02 d = apply(new Object(), 1, true, 2, 0xff112233, 3, 0xff445566, 4, 3, 5, 0xffff0000, 6, 0xff00ff00,
+      IconicsDrawable d = apply(new Object(), 1, true, 2, 0xff112233, 3, 0xff445566, 4, 3, 5, 0xffff0000, 6, 0xff00ff00,
             7, 2, 8, 6, 9, "abc-home", 12, 4, 13, 0x80112233, 14, 1, 15, 2, 16, 5, 17, 48);
       assertSame(HOME, d.icon);
       assertEquals(new Rect(0, 0, 48, 48), d.getBounds());
       // Padding 4 grows by the contour width 2.
       assertArrayEquals(new int[] {0xffff0000, 0xff112233, 0xff445566, 0xff00ff00, 6, 2, 3, 6, 6, 5, 1, 2, 0x80112233},
-            new int[] {d.c.a.getColor(), d.background.a.getColor(), d.d.a.getColor(), d.f.a.getColor(), d.u,
-                  (int) d.f.a.getStrokeWidth(), (int) d.d.a.getStrokeWidth(), (int) d.s, (int) d.t,
-                  d.z, d.A, d.B, d.C});
-      assertTrue(d.q && d.backgroundContour && d.n && d.l);
+            new int[] {d.iconBrush.paint.getColor(), d.background.paint.getColor(), d.bgContourBrush.paint.getColor(), d.contourBrush.paint.getColor(), d.padding,
+                  (int) d.contourBrush.paint.getStrokeWidth(), (int) d.bgContourBrush.paint.getStrokeWidth(), (int) d.cornerRx, (int) d.cornerRy,
+                  d.shadowRadius, d.shadowDx, d.shadowDy, d.shadowColor});
+      assertTrue(d.drawContour && d.backgroundContour && d.drawShadow && d.autoMirror);
    }
 
    @Test
@@ -100,9 +100,9 @@ public class IconsTest {
       String noInit = "Iconics.init() not yet executed, icon will be missing";
       assertEquals(List.of(noInit, noInit, "No font identified matching the given `xyz` prefix"),
             logs("IconicsDrawable"));
-      assertEquals(List.of("Wrong icon name: ab"), logs(xz1.b));
-      h02 d = apply(new Object(), 13, 0x80112233, 14, 1, 15, 2);
-      assertFalse(d.n);
-      assertEquals(0, d.C);
+      assertEquals(List.of("Wrong icon name: ab"), logs(IconicsLogger.TAG));
+      IconicsDrawable d = apply(new Object(), 13, 0x80112233, 14, 1, 15, 2);
+      assertFalse(d.drawShadow);
+      assertEquals(0, d.shadowColor);
    }
 }

@@ -3,15 +3,15 @@ package unnamed;
 
 import java.util.Map;
 
-public final class oz1 {
-   private final Map<String, iz1> icons;
+public final class ITypeface {
+   private final Map<String, IIcon> icons;
 
-   public oz1(Map<String, iz1> icons) {
+   public ITypeface(Map<String, IIcon> icons) {
       this.icons = icons;
    }
 
-   public iz1 getIcon(String name) {
-      iz1 icon = icons.get(name);
+   public IIcon getIcon(String name) {
+      IIcon icon = icons.get(name);
       if (icon == null) {
          throw new IllegalArgumentException("Unknown icon: " + name);
       }

@@ -1,10 +1,10 @@
 // Stand-in for an Iconics icon glyph.
 package unnamed;
 
-public final class iz1 {
+public final class IIcon {
    public final char character;
 
-   public iz1(char character) {
+   public IIcon(char character) {
       this.character = character;
    }
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 import android.content.res.TypedArray;
 
-public final class os1 {
-   public Object h;
+public final class AttrReader {
+   public Object attrs;
 
-   public os1(Object h) {
-      this.h = h;
+   public AttrReader(Object h) {
+      this.attrs = h;
    }
 
-   public static Integer l(TypedArray attrs, int index) {
+   public static Integer dimen(TypedArray attrs, int index) {
       return attrs.hasValue(index) ? attrs.getDimensionPixelSize(index, 0) : null;
    }
 }
