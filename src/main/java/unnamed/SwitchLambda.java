@@ -90,7 +90,7 @@ public final class SwitchLambda implements Function1 {
       float right = Float.intBitsToFloat((int) (cacheScope.scope.size() >> 32));
       float bottom = Float.intBitsToFloat((int) (cacheScope.scope.size() & 0xffffffffL));
       // The left edge is the constant 0, so only top, right and bottom can trip this check.
-      if (Float.isNaN(0.0F) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
+      if (Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
          PathHelpers.fail("Invalid rectangle, make sure no value is NaN");
       }
       // The RectF is created once and reused on stripPath.rectF. It must exist before addRect
@@ -292,7 +292,7 @@ public final class SwitchLambda implements Function1 {
                            try {
                               String configJson = ConfigReader.readConfig(owner.configSource);
                               if (configJson != null) {
-                                 AppConfig config = (AppConfig) JsonKt.Json(Json.Default, new IndexLambda(23))
+                                 AppConfig config = JsonKt.Json(Json.Default, new IndexLambda(23))
                                        .decodeFromString(BuiltinSerializersKt.getNullable(AppConfig.Companion.serializer()), configJson);
                                  AdSettings settings;
                                  List ads;
@@ -478,8 +478,7 @@ public final class SwitchLambda implements Function1 {
                   if (Dp.equal(node.width, 0.0F)) {
                      strokeWidth = 1.0F;
                   } else {
-                     float nodeWidth = node.width;
-                     strokeWidth = (float) Math.ceil(cacheScope.density() * nodeWidth);
+                     strokeWidth = (float) Math.ceil(cacheScope.density() * node.width);
                   }
 
                   // The inset is capped at half of Sizes.minDimension(size), rounded up. With it
@@ -601,32 +600,30 @@ public final class SwitchLambda implements Function1 {
                         DrawScope.drawRect(drawScope, Colors.Black, 0L, drawSize, 0.0F, null, 58);
                         float translateX = -left;
                         float translateY = -top;
-                        ((DrawTransform) drawContext.transform).translate(translateX, translateY);
+                        drawContext.transform.translate(translateX, translateY);
                         try {
-                           ComposePath path = genericOutline.path;
                            Stroke stroke = new Stroke(doubleInset, 0.0F, 0, 0, 30);
-                           DrawScope scope = drawScope;
-                           DrawScope.drawPath(scope, path, brush, 0.0F, stroke, 52);
+                           DrawScope.drawPath(drawScope, genericOutline.path, brush, 0.0F, stroke, 52);
                            // The scale adds one pixel on each axis. For a 50-pixel width, scaleX
                            // is 51/50 = 1.02.
-                           float scaleX = (Float.intBitsToFloat((int) (scope.size() >> 32)) + 1.0F)
-                                 / Float.intBitsToFloat((int) (scope.size() >> 32));
-                           float scaleY = (Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) + 1.0F)
-                                 / Float.intBitsToFloat((int) (scope.size() & 0xffffffffL));
-                           long pivot = scope.center();
+                           float scaleX = (Float.intBitsToFloat((int) (drawScope.size() >> 32)) + 1.0F)
+                                 / Float.intBitsToFloat((int) (drawScope.size() >> 32));
+                           float scaleY = (Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL)) + 1.0F)
+                                 / Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
+                           long pivot = drawScope.center();
                            // The save and the size change are undone in the finally block, before
                            // the translation is reverted.
                            long savedSize = drawContext.size();
                            drawContext.canvas().save();
                            try {
-                              ((DrawTransform) drawContext.transform).scale(scaleX, scaleY, pivot);
-                              DrawScope.drawPath(scope, borderPath, brush, 0.0F, null, 28);
+                              drawContext.transform.scale(scaleX, scaleY, pivot);
+                              DrawScope.drawPath(drawScope, borderPath, brush, 0.0F, null, 28);
                            } finally {
                               drawContext.canvas().restore();
                               drawContext.setSize(savedSize);
                            }
                         } finally {
-                           ((DrawTransform) drawContext.transform).translate(-translateX, -translateY);
+                           drawContext.transform.translate(-translateX, -translateY);
                         }
 
                         canvas.restore();
@@ -827,7 +824,7 @@ public final class SwitchLambda implements Function1 {
                }
 
                // Keys other than the three named ones are looked up in the variables map.
-               String value = (String) environment.variables.get(keyPart);
+               String value = environment.variables.get(keyPart);
                if (value == null) {
                   value = match.getValue();
                }
@@ -881,7 +878,7 @@ public final class SwitchLambda implements Function1 {
                      // characters throws here and is logged as a wrong icon name by the catch
                      // below.
                      String prefix = iconName.substring(0, 3);
-                     ITypeface font = (ITypeface) Iconics.fonts.get(prefix);
+                     ITypeface font = Iconics.fonts.get(prefix);
                      if (font == null) {
                         Log.w("IconicsDrawable",
                               "No font identified matching the given `" + iconName.substring(0, 3) + "` prefix");
@@ -908,9 +905,7 @@ public final class SwitchLambda implements Function1 {
                         drawable.setIcon(icon);
                      }
                   } catch (Exception e) {
-                     String tag = IconicsLogger.TAG;
-                     String message = "Wrong icon name: ".concat(iconName);
-                     Log.println(6, tag, message);
+                     Log.println(Log.ERROR, IconicsLogger.TAG, "Wrong icon name: ".concat(iconName));
                   }
                }
 
@@ -1000,8 +995,8 @@ public final class SwitchLambda implements Function1 {
                // counts as absent. A shadow is applied only when all four attributes are present.
                int shadowColor = attrs.getColor(13, Integer.MIN_VALUE);
                if (blurPx != null && dx != null && dy != null && shadowColor != Integer.MIN_VALUE) {
-                  // drawable.drawShadow stays false while the shadow fields change and is set back to true
-                  // at the end.
+                  // drawable.drawShadow stays false while the shadow fields change and is set back
+                  // to true at the end.
                   drawable.drawShadow = false;
                   drawable.shadowRadius = blurPx.intValue();
                   drawable.updateShadow();

@@ -30,6 +30,6 @@ public class WebScreen {
    public AppConfig getConfig() {
       String configJson = ConfigReader.readConfig(configSource);
       return configJson == null ? null
-            : (AppConfig) JsonKt.Json(Json.Default, new IndexLambda(23)).decodeFromString(BuiltinSerializersKt.getNullable(AppConfig.Companion.serializer()), configJson);
+            : JsonKt.Json(Json.Default, new IndexLambda(23)).decodeFromString(BuiltinSerializersKt.getNullable(AppConfig.Companion.serializer()), configJson);
    }
 }
