@@ -1,13 +1,9 @@
-// Stand-in for Kotlin's math helpers and Compose's bitmap conversion.
+// Stand-in for Compose's conversion of an ImageBitmap to an android Bitmap.
 package unnamed;
 
 import android.graphics.Bitmap;
 
 public final class AndroidImageBitmaps {
-   public static int M(float value) {
-      return Math.round(value);
-   }
-
    public static Bitmap asAndroidBitmap(ImageBitmap image) {
       return image.bitmap;
    }
