@@ -10,6 +10,8 @@ import kotlinx.serialization.json.JsonKt;
 
 /** The web page screen: its web view, ad containers, controls and config. */
 public class WebScreen {
+   // Built once: getConfig runs for every ad entry each time a page loads.
+   private static final Json CONFIG_JSON = JsonKt.Json(Json.Default, new IndexLambda(23));
    public Activity activity;
    public AdController adController;
    public ViewGroup adContainer, secondaryAdContainer;
@@ -30,6 +32,6 @@ public class WebScreen {
    public AppConfig getConfig() {
       String configJson = ConfigReader.readConfig(configSource);
       return configJson == null ? null
-            : JsonKt.Json(Json.Default, new IndexLambda(23)).decodeFromString(BuiltinSerializersKt.getNullable(AppConfig.Companion.serializer()), configJson);
+            : CONFIG_JSON.decodeFromString(BuiltinSerializersKt.getNullable(AppConfig.Companion.serializer()), configJson);
    }
 }
